@@ -1,0 +1,30 @@
+package com.elreno.user.Purchaser.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+import java.util.List;
+
+public class SelectBillAddrInfoByCompIdRspBO extends RspBusiBaseBO {
+	
+	private static final long serialVersionUID = 5755186772317716100L;
+
+	/**
+	 * Left null until set, and toString prints it as "null" in that case.
+	 */
+	private List<BillAddrInfoBO> listBO;
+
+	public List<BillAddrInfoBO> getListBO() {
+		return listBO;
+	}
+
+	public void setListBO(List<BillAddrInfoBO> listBO) {
+		this.listBO = listBO;
+	}
+
+	@Override
+	public String toString() {
+		// Prints only the list, not the inherited base response fields.
+		return "SelectBillAddrInfoByCompIdRspBO [listBO=" + listBO + "]";
+	}
+	
+}

@@ -1,0 +1,39 @@
+package com.elreno.user.externalApi.busi.bo;
+
+import java.io.Serializable;
+
+/**
+ * Request for the dishonest-debtor lookup; it is Serializable, so field changes need care.
+ */
+public class SupplierDisruptinfoReqBO implements Serializable {
+
+    /**
+     * Keep this value fixed so serialized forms of the class stay compatible.
+     */
+    private static final long serialVersionUID = -4779335097132760664L;
+    /**
+     * 失信被执行人查询编码
+     */
+    private String queryNo;
+
+    /**
+     * 供应商名称
+     */
+    private String queryName;
+
+    public String getQueryNo() {
+        return queryNo;
+    }
+
+    public void setQueryNo(String queryNo) {
+        this.queryNo = queryNo;
+    }
+
+    public String getQueryName() {
+        return queryName;
+    }
+
+    public void setQueryName(String queryName) {
+        this.queryName = queryName;
+    }
+}

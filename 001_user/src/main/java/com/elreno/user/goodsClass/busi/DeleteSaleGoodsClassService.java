@@ -1,0 +1,18 @@
+package com.elreno.user.goodsClass.busi;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.elreno.user.goodsClass.busi.bo.DeleteSaleGoodsClassReqBO;
+
+/**
+ * 代购方选择供应方后删除对应备案商品类别服务接口
+ */
+public interface DeleteSaleGoodsClassService {
+	/**
+	 * 代购方选择供应方后删除对应备案商品类别
+	 * @param bo
+	 * @return
+	 * @throws Exception 
+	 */
+	public RspBusiBaseBO deleteById(DeleteSaleGoodsClassReqBO bo) throws Exception;
+	
+}

@@ -1,0 +1,55 @@
+package com.elreno.user.supplier.qualif.bo;
+
+import java.io.Serializable;
+
+/**
+ * 供应商证书名称
+ */
+public class SupplierQualifNameBO implements Serializable{
+	
+	private static final long serialVersionUID = 5606425747505032364L;
+	/** 证书名称id */
+	private Long qualifNameId;
+	/** 证书名称 */
+	private String qualifName;
+	/** 采购类型 */
+	private String purchaseType;
+	/** 状态 */
+	private Integer status;
+	
+	/**
+	 * Certificate name record. It holds no rank fields, and ranks point back to it through their
+	 * own name id.
+	 */
+	public Long getQualifNameId() {
+		return qualifNameId;
+	}
+	public void setQualifNameId(Long qualifNameId) {
+		this.qualifNameId = qualifNameId;
+	}
+	public String getQualifName() {
+		return qualifName;
+	}
+	public void setQualifName(String qualifName) {
+		this.qualifName = qualifName;
+	}
+	public String getPurchaseType() {
+		return purchaseType;
+	}
+	public void setPurchaseType(String purchaseType) {
+		this.purchaseType = purchaseType;
+	}
+	/**
+	 * Status must be set before this is read. Unboxing a null Integer into int throws
+	 * NullPointerException.
+	 */
+	public int getStatus() {
+		return status;
+	}
+	/**
+	 * A plain int is boxed into the Integer field, so this setter never stores null.
+	 */
+	public void setStatus(int status) {
+		this.status = status;
+	}
+}

@@ -1,0 +1,44 @@
+package com.elreno.user.org.dao;
+
+import com.elreno.feature.orm.mybatis.Page;
+import com.elreno.user.org.po.UserOrganisationPO;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface UserOrganisationMapper {
+	
+	UserOrganisationPO selectByID(@Param("autoId") Long autoId);
+	
+	List<Map<Object, Object>> selectByParentID(Map<String, Object> paramMap, Page<Map<Object, Object>> page);
+
+	int updateById(@Param("autoId") Long autoId,@Param("title") String title,@Param("alias") String alias,@Param("extJson") String extJson);
+	
+	List<UserOrganisationPO> qryOrgByOrgName(@Param("orgName") String orgName);
+	
+	List<UserOrganisationPO> qryOrgDownByOrgId(@Param("orgId") Long orgId,@Param("orgName") String orgName);
+	
+	List<UserOrganisationPO> qryAccountOrgDown(@Param("orgId") Long orgId,@Param("orgName") String orgName);
+	
+	List<UserOrganisationPO> queryOrgInfoByType(@Param("type") Integer type);
+	
+	/**
+	 * 查询专业对口的科室
+	 * @param parentId
+	 *            :机构(即部门)parentId
+	 * @return 部门列表
+	 * */
+	List<UserOrganisationPO> qryProfessDeptByPid(@Param("parentId") Long parentId);
+	List<Map<Object, Object>> selectTreeByOrgIdAndType(@Param("orgId") Long orgId,@Param("types") List<Integer> types,
+			@Param("orgName") String orgName);
+	
+	List<UserOrganisationPO> qryOrgByPidRecPage(Page<UserOrganisationPO> page, Map<String ,Object> paramMap);
+	
+	List<Map<Object, Object>> selectTreeByOrgIdAndCodeAndType(@Param("orgId") Long orgId,@Param("orgCode") String orgCode, @Param("types") List<Integer> types,
+			@Param("orgName") String orgName);
+
+}

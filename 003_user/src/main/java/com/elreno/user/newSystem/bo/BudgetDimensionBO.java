@@ -1,0 +1,8 @@
+package com.elreno.user.newSystem.bo;
+
+/**
+ * 预算维度信息
+ */
+public class BudgetDimensionBO {
+
+}
