@@ -1,0 +1,9 @@
+package com.elreno.user.Purchaser.po;
+
+import java.io.Serializable;
+
+public class selectUserInfoByUserIdPO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
