@@ -35,6 +35,20 @@ public class ReqInfoBO implements Serializable {
 		this.companyId = companyId;
 	}
 
+	/** A new request of the given type that carries this request's user, organisation and company. */
+	public <T extends ReqInfoBO> T newReqBO(Class<T> type) {
+		try {
+			T req = type.getDeclaredConstructor().newInstance();
+			req.setUserId(userId);
+			req.setOrgId(orgId);
+			req.setCompanyId(companyId);
+			req.setUsername(username);
+			return req;
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("cannot create " + type.getName(), e);
+		}
+	}
+
 	public String getUsername() {
 		return username;
 	}

@@ -1,0 +1,27 @@
+// Stand-in for the manage centre's organisation as its organisation service answers it.
+package com.elreno.manage.intfce.orgztn.bo;
+
+import java.io.Serializable;
+
+public class OrganisationRspBo implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Long parentId;
+	private String srcCode;
+
+	public Long getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(Long parentId) {
+		this.parentId = parentId;
+	}
+
+	public String getSrcCode() {
+		return srcCode;
+	}
+
+	public void setSrcCode(String srcCode) {
+		this.srcCode = srcCode;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the manage centre's organisation service: answers from the table
+// manage_organisation (schema.sql) that holds the manage centre's organisations.
+package com.elreno.manage.intfce.orgztn.service;
+
+import java.util.List;
+
+import javax.sql.DataSource;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.stereotype.Service;
+
+import com.elreno.common.bo.BaseReq;
+import com.elreno.manage.intfce.orgztn.bo.OrganisationRspBo;
+
+@Service
+public class OrganisationBusinServiceImpl implements OrganisationBusinService {
+
+	private final JdbcTemplate jdbc;
+
+	@Autowired
+	public OrganisationBusinServiceImpl(DataSource dataSource) {
+		this.jdbc = new JdbcTemplate(dataSource);
+	}
+
+	@Override
+	public OrganisationRspBo getOrganisationById(BaseReq req) {
+		List<OrganisationRspBo> found = jdbc.query(
+				"select parent_id, src_code from manage_organisation where organisation_id = ?", (rs, i) -> {
+					OrganisationRspBo org = new OrganisationRspBo();
+					org.setParentId(rs.getObject("parent_id", Long.class));
+					org.setSrcCode(rs.getString("src_code"));
+					return org;
+				}, req.getLongId());
+		return found.isEmpty() ? null : found.get(0);
+	}
+}
