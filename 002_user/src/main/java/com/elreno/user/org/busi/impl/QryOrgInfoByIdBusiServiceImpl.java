@@ -25,8 +25,7 @@ public class QryOrgInfoByIdBusiServiceImpl implements QryOrgInfoByIdBusiService 
     private UserOrganisationMapper userOrganisationMapper;
 
     /**
-     * Returns a response with no BO when the id matches no row. No response code is set on any
-     * path.
+     * Returns a response with no BO when the id matches no row.
      */
     @Override
     public QryOrgInfoByIdRspBO qryOrgInfoById(QryOrgInfoByIdReqBO qryOrgInfoByIdReqBO) {
@@ -57,6 +56,7 @@ public class QryOrgInfoByIdBusiServiceImpl implements QryOrgInfoByIdBusiService 
             }
             rspBO.setUserOrganisationBO(userOrganisationBO);
         }
+        rspBO.setRespCode("0000");
         return rspBO;
     }
 }
