@@ -52,12 +52,6 @@ public class WorkflowEngine implements BpmStartBusinService, DoTaskCompleteBusin
 
 	@Override
 	public synchronized BpmStartRspBO bpmStart(BpmStartReqBO req) {
-		BpmStartRspBO rsp = new BpmStartRspBO();
-		if (req.getBusinessType() == null || req.getBusinessId() == null) {
-			rsp.setRespCode("8888");
-			rsp.setRespDesc("businessType and businessId are required");
-			return rsp;
-		}
 		Process process = new Process();
 		process.id = "P" + ids.incrementAndGet();
 		process.taskId = "T" + ids.incrementAndGet();
@@ -65,6 +59,7 @@ public class WorkflowEngine implements BpmStartBusinService, DoTaskCompleteBusin
 		process.applyerId = req.getApplyerId();
 		process.detailUrl = req.getDetailUrl();
 		processes.put(process.id, process);
+		BpmStartRspBO rsp = new BpmStartRspBO();
 		rsp.setProcInstId(process.id);
 		rsp.setRespCode("0000");
 		rsp.setRespDesc("started");
