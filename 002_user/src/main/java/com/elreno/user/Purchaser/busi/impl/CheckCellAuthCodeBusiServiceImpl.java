@@ -44,7 +44,7 @@ public class CheckCellAuthCodeBusiServiceImpl implements CheckCellAuthCodeBusiSe
 		}
 		Long userId = cellAuthCodeReqBO.getUserId();
 		String loginname = cellAuthCodeReqBO.getLoginname();
-		String cellphone = cellAuthCodeReqBO.getCellphone();
+		String cellphone = cellAuthCodeReqBO.getCellphoneNew();
 		String inputAuthCode = cellAuthCodeReqBO.getInputAuthCode();
 		
 		CheckCellAuthCodeRspBO cellAuthCodeRspBO = new CheckCellAuthCodeRspBO();

@@ -1,0 +1,21 @@
+package com.elreno.user.Purchaser.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+/**
+ * 验证手机验证码返回参数
+ */
+public class CheckCellAuthCodeRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Boolean checked;
+
+	public Boolean getChecked() {
+		return checked;
+	}
+
+	public void setChecked(Boolean checked) {
+		this.checked = checked;
+	}
+}

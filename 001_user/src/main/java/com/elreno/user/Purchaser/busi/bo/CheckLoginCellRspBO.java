@@ -1,0 +1,21 @@
+package com.elreno.user.Purchaser.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+/**
+ * 校验用户名和手机号返回参数
+ */
+public class CheckLoginCellRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Boolean exist;
+
+	public Boolean getExist() {
+		return exist;
+	}
+
+	public void setExist(Boolean exist) {
+		this.exist = exist;
+	}
+}

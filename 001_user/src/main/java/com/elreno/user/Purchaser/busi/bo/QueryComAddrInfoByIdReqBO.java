@@ -1,0 +1,21 @@
+package com.elreno.user.Purchaser.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+
+/**
+ * 根据id查询收货地址请求参数
+ */
+public class QueryComAddrInfoByIdReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+}
