@@ -28,10 +28,10 @@ public interface CbillAddrInfoMapper {
     CbillAddrInfoPO selectByuserIdAndId(@Param("id")Long id,@Param("userId")Long userId);
 
     /**
-     * Clears the main-address flag on this user's addresses, for use before another address is
-     * marked as the default.
+     * Clears the main-address flag on the address with this id (the callers pass the id of the
+     * user's current default), for use before another address is marked as the default.
      */
-    int updateAddrToNorMainFlag(Long userId);
+    int updateAddrToNorMainFlag(Long addrId);
 
     List<CbillAddrInfoPO> selectByUserId(Long parseLong);
     
