@@ -9,7 +9,10 @@ CREATE TABLE IF NOT EXISTS sys_org_user (
     org_id     BIGINT,
     emp_id     BIGINT,
     dis_flag   INT,
-    del_flag   INT
+    del_flag   INT,
+    cellphone  VARCHAR(32),
+    email      VARCHAR(128),
+    telephone  VARCHAR(32)
 );
 
 -- area: account
@@ -60,4 +63,23 @@ CREATE TABLE IF NOT EXISTS manage_organisation (
 CREATE TABLE IF NOT EXISTS manage_user (
     user_id BIGINT      NOT NULL PRIMARY KEY,
     name    VARCHAR(64)
+);
+
+-- area: purchaser
+
+-- 发票邮寄地址 (Purchaser.po.CbillAddrInfoPO)
+CREATE TABLE IF NOT EXISTS c_bill_addr_info (
+    id          BIGINT   NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    user_id     BIGINT,
+    main_flag   INT,
+    createtime  DATETIME,
+    delstatus   INT      NOT NULL DEFAULT 0
+);
+
+-- 收货地址 (address.po.TcomAddrInfoPO)
+CREATE TABLE IF NOT EXISTS t_com_addr_info (
+    addr_id     BIGINT   NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    user_id     BIGINT,
+    main_flag   INT,
+    createtime  DATETIME
 );
