@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import javax.sql.DataSource;
 
+import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 import org.apache.ibatis.datasource.pooled.PooledDataSource;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,13 +36,9 @@ public class RpcTest {
 		program.setDaemon(true);
 		program.start();
 		long deadline = System.currentTimeMillis() + 60000;
-		while (true) {
-			try (Socket socket = new Socket("127.0.0.1", Integer.parseInt(PORT))) {
-				break;
-			} catch (java.io.IOException notYet) {
-				assertTrue("the program did not open its RPC port", System.currentTimeMillis() < deadline);
-				Thread.sleep(200);
-			}
+		while (!DubboBootstrap.getInstance().isStarted()) {
+			assertTrue("the program did not export its services", System.currentTimeMillis() < deadline);
+			Thread.sleep(200);
 		}
 	}
 
