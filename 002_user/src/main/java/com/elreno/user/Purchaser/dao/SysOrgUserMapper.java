@@ -24,6 +24,7 @@ public interface SysOrgUserMapper {
 	     * used.
 	     */
 	    SysOrgUserPO selectByLoginname(@Param("loginname") String loginname,@Param("userIdNew") Long userIdNew);
+	    default SysOrgUserPO selectByLoginname(String loginname) { return selectByLoginname(loginname, null); }
 
 	 	int updateStopOperatStatus(@Param("userId") Long userId, @Param("disFlag") Integer disFlag);
 

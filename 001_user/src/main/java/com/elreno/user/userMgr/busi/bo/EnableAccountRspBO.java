@@ -1,0 +1,21 @@
+package com.elreno.user.userMgr.busi.bo;
+
+import java.io.Serializable;
+
+/**
+ * 启用账号的出参
+ */
+public class EnableAccountRspBO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private String responseCode;//响应编码
+
+	public String getResponseCode() {
+		return responseCode;
+	}
+
+	public void setResponseCode(String responseCode) {
+		this.responseCode = responseCode;
+	}
+
+}
