@@ -29,7 +29,7 @@ import com.elreno.user.Purchaser.busi.bo.QueryManageUserInforReqBO;
 import com.elreno.user.Purchaser.busi.bo.QueryManageUserInforRspBO;
 import com.elreno.user.Purchaser.busi.bo.UpdateUserInfoForManageReqBO;
 
-/** The buyer's own account in sys_org_user: its checks by cellphone, e-mail and auth code, and its changes. */
+/** The buyer's own account in sys_org_user and its employee's contact data: its checks by cellphone, e-mail and auth code, and its changes. */
 public class AccountInfoTest extends ContextTest {
 
 	private static final long USER = 730301L;
@@ -47,12 +47,14 @@ public class AccountInfoTest extends ContextTest {
 	@Before
 	public void user() {
 		jdbc.update("delete from sys_org_user where user_id = ? or loginname = 'ai_ann'", USER);
-		jdbc.update("insert into sys_org_user (user_id, loginname, name, cellphone, email, telephone)"
-				+ " values (?, 'ai_ann', 'Ann', '13900000001', 'ann@example.com', '010-1')", USER);
+		jdbc.update("delete from sys_org_employe where auto_id = ?", USER);
+		jdbc.update("insert into sys_org_employe (auto_id, cellphone, email, telephone)"
+				+ " values (?, '13900000001', 'ann@example.com', '010-1')", USER);
+		jdbc.update("insert into sys_org_user (user_id, loginname, name, emp_id) values (?, 'ai_ann', 'Ann', ?)", USER, USER);
 	}
 
 	private String column(String name) {
-		return jdbc.queryForObject("select " + name + " from sys_org_user where user_id = ?", String.class, USER);
+		return jdbc.queryForObject("select " + name + " from sys_org_employe where auto_id = ?", String.class, USER);
 	}
 
 	@Test

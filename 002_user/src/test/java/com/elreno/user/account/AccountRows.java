@@ -18,14 +18,11 @@ public abstract class AccountRows extends ContextTest {
 	public void rows() {
 		jdbc.update("delete from account_info where org_id between 91001 and 91003 or account_id between 91100 and 91199");
 		jdbc.update("delete from user_organisation where auto_id between 91001 and 91003");
-		jdbc.update("delete from manage_organisation where organisation_id between 91001 and 91003");
-		jdbc.update("delete from manage_user where user_id = 91201");
+		jdbc.update("delete from sys_org_user where user_id = 91201");
 		jdbc.update("delete from sys_org_user where loginname = 'acct_t_u'");
 		jdbc.update("insert into user_organisation (auto_id, parent_id, auto_code, title, type) values "
 				+ "(91001, 1, 'T91', 'company', 1), (91002, 91001, 'T91002', 'dept', 2), (91003, 91002, 'T91002003', 'dept3', 2)");
-		jdbc.update("insert into manage_organisation (organisation_id, parent_id, src_code) values "
-				+ "(91001, 1, 'T91'), (91002, 91001, 'T91002'), (91003, 91002, 'T91002003')");
-		jdbc.update("insert into manage_user (user_id, name) values (91201, 'Ann')");
+		jdbc.update("insert into sys_org_user (user_id, loginname, name) values (91201, 'acct_t_ann', 'Ann')");
 		jdbc.update("insert into account_info (account_id, org_id, purchase_unit_name, social_credit_code, legal_person, "
 				+ "`virtual`, parent_act_id, status, approve_status, delete_status, sub_user_id) values "
 				+ "(91101, 91001, 'acct_t_a', 'SCC91101', 'Bob', 0, null, '0', '1', 0, 91201), "

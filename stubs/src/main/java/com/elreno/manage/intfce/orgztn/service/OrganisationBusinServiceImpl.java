@@ -1,5 +1,5 @@
-// Stand-in for the manage centre's organisation service: answers from the table
-// manage_organisation (schema.sql) that holds the manage centre's organisations.
+// Stand-in for the manage centre's organisation service: answers from the organisations of table
+// user_organisation (schema.sql), whose code is the organisation's source code.
 package com.elreno.manage.intfce.orgztn.service;
 
 import java.util.List;
@@ -26,10 +26,10 @@ public class OrganisationBusinServiceImpl implements OrganisationBusinService {
 	@Override
 	public OrganisationRspBo getOrganisationById(BaseReq req) {
 		List<OrganisationRspBo> found = jdbc.query(
-				"select parent_id, src_code from manage_organisation where organisation_id = ?", (rs, i) -> {
+				"select parent_id, auto_code from user_organisation where auto_id = ?", (rs, i) -> {
 					OrganisationRspBo org = new OrganisationRspBo();
 					org.setParentId(rs.getObject("parent_id", Long.class));
-					org.setSrcCode(rs.getString("src_code"));
+					org.setSrcCode(rs.getString("auto_code"));
 					return org;
 				}, req.getLongId());
 		return found.isEmpty() ? null : found.get(0);
