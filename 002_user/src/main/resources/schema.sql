@@ -49,7 +49,14 @@ CREATE TABLE IF NOT EXISTS user_organisation (
     auto_code VARCHAR(255),
     title     VARCHAR(255),
     type      INT,
-    ext_json  TEXT
+    ext_json  TEXT,
+    code      VARCHAR(64),
+    alias     VARCHAR(128),
+    root_id   BIGINT,
+    deep      INT,
+    order_id  INT,
+    status    VARCHAR(8),
+    create_tm DATETIME
 );
 
 -- area: purchaser
@@ -123,4 +130,13 @@ CREATE TABLE IF NOT EXISTS waf_ac_organbiz (
     type       VARCHAR(16),
     typeext    VARCHAR(16),
     gpoid      VARCHAR(64)
+);
+
+-- area: user (SelectUserInfo, AddBatchOrgs)
+
+-- 供应商基本信息 (supplier.po.TsupplierInfoPO): the supplier whose manager is the user
+CREATE TABLE IF NOT EXISTS t_supplier_info (
+    supplier_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    manager_id           BIGINT,
+    audit_status_insert  INT
 );

@@ -13,6 +13,12 @@ import org.springframework.stereotype.Repository;
 public interface UserOrganisationMapper {
 	
 	UserOrganisationPO selectByID(@Param("autoId") Long autoId);
+
+	int selectByTitle(@Param("title") String title, @Param("parentId") Long parentId);
+
+	int insert(UserOrganisationPO record);
+
+	int updateConByID(UserOrganisationPO record);
 	
 	List<Map<Object, Object>> selectByParentID(Map<String, Object> paramMap, Page<Map<Object, Object>> page);
 

@@ -1,6 +1,7 @@
 package com.elreno.user.org.po;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * 组织机构表 user_organisation.
@@ -15,6 +16,13 @@ public class UserOrganisationPO implements Serializable {
     private String title;
     private Integer type;
     private String extJson;
+    private String code;
+    private String alias;
+    private Long rootId;
+    private Integer deep;
+    private Integer orderId;
+    private String status;
+    private Date createTm;
 
     public Long getAutoId() {
         return autoId;
@@ -62,5 +70,61 @@ public class UserOrganisationPO implements Serializable {
 
     public void setExtJson(String extJson) {
         this.extJson = extJson;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public Long getRootId() {
+        return rootId;
+    }
+
+    public void setRootId(Long rootId) {
+        this.rootId = rootId;
+    }
+
+    public Integer getDeep() {
+        return deep;
+    }
+
+    public void setDeep(Integer deep) {
+        this.deep = deep;
+    }
+
+    public Integer getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Integer orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Date getCreateTm() {
+        return createTm;
+    }
+
+    public void setCreateTm(Date createTm) {
+        this.createTm = createTm;
     }
 }

@@ -1,9 +1,10 @@
 package com.elreno.user.org.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
- * 机构信息: the organisation's type and its extension fields, parsed out of extJson.
+ * 机构信息: the organisation's place in the tree, its type, and its extension fields parsed out of extJson.
  */
 public class UserOrganisationBO implements Serializable {
 
@@ -17,6 +18,15 @@ public class UserOrganisationBO implements Serializable {
     private String address;
     private String remark;
     private String linkman;
+    private Long parentId;
+    private String title;
+    private String code;
+    private String alias;
+    private Long rootId;
+    private Integer deep;
+    private Integer orderId;
+    private String status;
+    private Date createTm;
 
     public Integer getType() {
         return type;
@@ -80,5 +90,77 @@ public class UserOrganisationBO implements Serializable {
 
     public void setLinkman(String linkman) {
         this.linkman = linkman;
+    }
+
+    public Long getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(Long parentId) {
+        this.parentId = parentId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public Long getRootId() {
+        return rootId;
+    }
+
+    public void setRootId(Long rootId) {
+        this.rootId = rootId;
+    }
+
+    public Integer getDeep() {
+        return deep;
+    }
+
+    public void setDeep(Integer deep) {
+        this.deep = deep;
+    }
+
+    public Integer getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Integer orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Date getCreateTm() {
+        return createTm;
+    }
+
+    public void setCreateTm(Date createTm) {
+        this.createTm = createTm;
     }
 }
