@@ -9,7 +9,6 @@ public class ReqInfoBO implements Serializable {
 	private Long userId;
 	private Long orgId;
 	private Long companyId;
-	private String username;
 	private String companyName;
 	private String userName;
 	private String orgName;
@@ -52,19 +51,10 @@ public class ReqInfoBO implements Serializable {
 			req.setUserId(userId);
 			req.setOrgId(orgId);
 			req.setCompanyId(companyId);
-			req.setUsername(username);
 			return req;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException("cannot create " + type.getName(), e);
 		}
-	}
-
-	public String getUsername() {
-		return username;
-	}
-
-	public void setUsername(String username) {
-		this.username = username;
 	}
 
 	public String getCompanyName() {
