@@ -80,12 +80,10 @@ public class UserCenterMain {
 				}
 			}
 		}
-		ProtocolConfig protocol = new ProtocolConfig("tri", Integer.parseInt(settings.getProperty("rpc.port")));
-		protocol.setHost(settings.getProperty("rpc.host"));
 		ApplicationConfig application = new ApplicationConfig("user-center");
 		application.setQosEnable(false);
 		DubboBootstrap.getInstance().application(application).registry(new RegistryConfig("N/A"))
-				.protocol(protocol)
+				.protocol(new ProtocolConfig("tri", Integer.parseInt(settings.getProperty("rpc.port"))))
 				.services(new ArrayList<>(services)).start();
 	}
 
