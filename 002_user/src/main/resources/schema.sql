@@ -140,3 +140,13 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     manager_id           BIGINT,
     audit_status_insert  INT
 );
+
+-- area: shared stand-ins
+
+-- 导购类目 (stand-in of the commodity centre's catalogue, com.elreno.commodity.busi.QryCatalogNameService)
+CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
+    guide_catalog_id  BIGINT       NOT NULL PRIMARY KEY,
+    catalog_name      VARCHAR(255),
+    upper_catalog_id  BIGINT,
+    catalog_level     INT
+);

@@ -43,7 +43,8 @@ import com.elreno.feature.orm.mybatis.PageInterceptor;
 @Configuration
 @EnableTransactionManagement(proxyTargetClass = true)
 @ComponentScan(basePackages = { "com.elreno.user", "com.elreno.common", "com.elreno.base",
-		"com.elreno.manage", "com.elreno.workflow" }, includeFilters = @ComponentScan.Filter(
+		"com.elreno.manage", "com.elreno.workflow", "com.elreno.commodity", "com.elreno.electricitysupplier",
+		"com.elreno.notify" }, includeFilters = @ComponentScan.Filter(
 				type = FilterType.REGEX, pattern = UserCenterMain.IMPLEMENTATION))
 @MapperScan("com.elreno.user.**.dao")
 public class UserCenterMain {
