@@ -91,7 +91,8 @@ CREATE TABLE IF NOT EXISTS sys_org_employe (
     order_id   INT,
     create_tm  DATETIME,
     del_flag   INT,
-    ext_json   VARCHAR(1024)
+    ext_json   VARCHAR(1024),
+    usercode   VARCHAR(64)
 );
 
 -- 用户的角色 (Purchaser.po.UserAndRoleBO, userInfo.po.OrgUserRolePO)
@@ -139,4 +140,107 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     supplier_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
     manager_id           BIGINT,
     audit_status_insert  INT
+);
+
+-- area: supplier-authority-bill
+
+-- 供应商发票邮寄地址 (supplier.bill.po.BillAddrInfoPO)
+CREATE TABLE IF NOT EXISTS bill_addr_info (
+    addr_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id    BIGINT,
+    comp_name      VARCHAR(255),
+    name           VARCHAR(64),
+    province       BIGINT,
+    province_name  VARCHAR(64),
+    city           BIGINT,
+    city_name      VARCHAR(64),
+    county         BIGINT,
+    county_name    VARCHAR(64),
+    addr_desc      VARCHAR(255),
+    tel            VARCHAR(32),
+    special_plane  VARCHAR(32),
+    post_code      VARCHAR(16),
+    remark         VARCHAR(255),
+    main_flag      INT,
+    del_flag       INT,
+    create_uid     BIGINT,
+    create_time    DATETIME
+);
+
+-- 供应商开票信息 (supplier.bill.po.SupplierBillInfoPO)
+CREATE TABLE IF NOT EXISTS supplier_bill_info (
+    bill_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id    BIGINT,
+    comp_name      VARCHAR(255),
+    type           VARCHAR(8),
+    num            VARCHAR(64),
+    address        VARCHAR(255),
+    tel            VARCHAR(32),
+    bank_name      VARCHAR(128),
+    bank_acct      VARCHAR(64),
+    main_flag      INT,
+    del_flag       INT,
+    create_uid     BIGINT,
+    create_time    DATETIME
+);
+
+-- 用户拓展：业务账号的标记与配送区域 (supplier.busiAccount.po.SysOrgUserExpendPO)
+CREATE TABLE IF NOT EXISTS sys_org_user_expend (
+    user_id               BIGINT  NOT NULL PRIMARY KEY,
+    is_bidding            INT,
+    is_parity             INT,
+    is_power              INT,
+    distribution_area_id  VARCHAR(2048)
+);
+
+-- 角色 (supplier.busiAccount.po.AuthRole); a user's roles are in sys_user_role
+CREATE TABLE IF NOT EXISTS auth_role (
+    role_id    BIGINT       NOT NULL PRIMARY KEY,
+    role_name  VARCHAR(128)
+);
+
+-- 用户组 (supplier.busiAccount.po.AuthGroup)
+CREATE TABLE IF NOT EXISTS auth_group (
+    group_id    BIGINT       NOT NULL PRIMARY KEY,
+    group_name  VARCHAR(128)
+);
+
+-- 供应商有无业务权限 (supplier.authority.po.BusinAuthorityPO)
+CREATE TABLE IF NOT EXISTS busin_authority (
+    auth_id                      BIGINT      NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                  BIGINT,
+    power_authority              INT,
+    tender_authority             INT,
+    price_authority              INT,
+    tender_payment_status        VARCHAR(8),
+    tender_effective_start_time  DATETIME,
+    tender_effective_end_time    DATETIME,
+    create_uid                   BIGINT,
+    create_time                  DATETIME
+);
+
+-- 供应商询比价权限 (supplier.authority.po.BusinPriceAuthorityPO)
+CREATE TABLE IF NOT EXISTS busin_price_authority (
+    auth_id               BIGINT      NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id           BIGINT,
+    sku_category_first    BIGINT,
+    sku_category_second   BIGINT,
+    sku_category_third    BIGINT,
+    status                INT,
+    payment_status        VARCHAR(8),
+    effective_start_time  DATETIME,
+    effective_end_time    DATETIME,
+    approve_remark        VARCHAR(255),
+    approve_uid           BIGINT,
+    approve_time          DATETIME,
+    create_uid            BIGINT,
+    create_time           DATETIME
+);
+
+-- 缴费单 (supplier.authority.po.SupplierDepositInfoPO)
+CREATE TABLE IF NOT EXISTS supplier_deposit_info (
+    deposit_id         BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    deposit_code       VARCHAR(64),
+    authority_id_list  VARCHAR(1024),
+    pay_status         VARCHAR(8)
 );

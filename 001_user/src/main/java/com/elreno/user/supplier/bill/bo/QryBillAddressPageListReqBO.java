@@ -1,0 +1,22 @@
+package com.elreno.user.supplier.bill.bo;
+
+import com.elreno.common.bo.ReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 查询邮寄地址列表入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class QryBillAddressPageListReqBO extends ReqPageBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private String compName;
+	private String name;
+	private Long province;
+	private Long city;
+	private Long county;
+	private String tel;
+}
