@@ -150,6 +150,7 @@ CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
     catalog_name      VARCHAR(255),
     upper_catalog_id  BIGINT,
     catalog_level     INT
+);
 
 -- area: supplier-authority-bill
 
