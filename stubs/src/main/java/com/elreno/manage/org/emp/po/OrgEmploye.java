@@ -15,6 +15,8 @@ public class OrgEmploye implements Serializable {
 	private Integer orderId;
 	private Date createTm;
 	private Integer delFlag;
+	private String telephone;
+	private String usercode;
 
 	public Long getAutoId() {
 		return autoId;
@@ -80,4 +82,19 @@ public class OrgEmploye implements Serializable {
 		this.delFlag = delFlag;
 	}
 
+	public String getTelephone() {
+		return telephone;
+	}
+
+	public void setTelephone(String telephone) {
+		this.telephone = telephone;
+	}
+
+	public String getUsercode() {
+		return usercode;
+	}
+
+	public void setUsercode(String usercode) {
+		this.usercode = usercode;
+	}
 }

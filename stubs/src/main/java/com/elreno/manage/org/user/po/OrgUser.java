@@ -17,6 +17,8 @@ public class OrgUser implements Serializable {
 	private Integer delFlag;
 	private Integer disFlag;
 	private Date createTm;
+	private String cellphone;
+	private Long createUid;
 
 	public Long getUserId() {
 		return userId;
@@ -98,4 +100,19 @@ public class OrgUser implements Serializable {
 		this.createTm = createTm;
 	}
 
+	public String getCellphone() {
+		return cellphone;
+	}
+
+	public void setCellphone(String cellphone) {
+		this.cellphone = cellphone;
+	}
+
+	public Long getCreateUid() {
+		return createUid;
+	}
+
+	public void setCreateUid(Long createUid) {
+		this.createUid = createUid;
+	}
 }

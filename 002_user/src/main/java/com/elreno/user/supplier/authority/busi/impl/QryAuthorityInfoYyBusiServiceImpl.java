@@ -145,9 +145,7 @@ public class QryAuthorityInfoYyBusiServiceImpl implements QryAuthorityInfoYyBusi
                 if (qryCatalogNameRspBO.getRespCode().equals("0000")) {
                     item.setSkuCategoryFirstName(qryCatalogNameRspBO.getFirstCatalogName());
                     item.setSkuCategorySecondName(qryCatalogNameRspBO.getSecondCatalogName());
-                    // This writes the third-level name into skuCategoryFirstName, overwriting the
-                    // first-level name set two lines above. The third-name field is never filled.
-                    item.setSkuCategoryFirstName(qryCatalogNameRspBO.getThirdCatalogName());
+                    item.setSkuCategoryThirdName(qryCatalogNameRspBO.getThirdCatalogName());
                 }
                 items.add(item);
             }

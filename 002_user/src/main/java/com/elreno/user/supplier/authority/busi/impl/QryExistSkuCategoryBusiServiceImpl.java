@@ -44,7 +44,7 @@ public class QryExistSkuCategoryBusiServiceImpl implements QryExistSkuCategoryBu
             // An empty result still succeeds, with both lists null rather than empty.
             if (businPriceAuthorityPOS == null || businPriceAuthorityPOS.isEmpty()) {
                 qryExistSkuCategoryRspBO.setSkuCategoryFirsts(null);
-                qryExistSkuCategoryRspBO.setSkuCategorySecond(null);
+                qryExistSkuCategoryRspBO.setSkuCategorySeconds(null);
                 qryExistSkuCategoryRspBO.setRespCode("0000");
                 qryExistSkuCategoryRspBO.setRespDesc("查询选中的商品类目成功");
                 return qryExistSkuCategoryRspBO;
@@ -58,7 +58,7 @@ public class QryExistSkuCategoryBusiServiceImpl implements QryExistSkuCategoryBu
                 skuCategorySeconds.add(businPriceAuthorityPO.getSkuCategorySecond());
             }
             qryExistSkuCategoryRspBO.setSkuCategoryFirsts(skuCategoryFirsts);
-            qryExistSkuCategoryRspBO.setSkuCategorySecond(skuCategorySeconds);
+            qryExistSkuCategoryRspBO.setSkuCategorySeconds(skuCategorySeconds);
             qryExistSkuCategoryRspBO.setRespCode("0000");
             qryExistSkuCategoryRspBO.setRespDesc("查询选中的商品类目成功");
             LOGGER.error("查询选中商品类目返回报文===｛｝", qryExistSkuCategoryRspBO.toString());

@@ -89,7 +89,7 @@ public class AddBusiAccountBusiServiceImpl implements AddBusiAccountBusiService 
             }
             OrgUser orgUser = new OrgUser();
             orgUser.setLoginname(addBusiAccountReqBO.getLoginname());
-            orgUser.setCellphone(addBusiAccountReqBO.getCellphone());
+            orgUser.setCellphone(addBusiAccountReqBO.getCellphoneNew());
             orgUser.setPassword(addBusiAccountReqBO.getPassword());
             orgUser.setCompId(addBusiAccountReqBO.getCompanyId());
             orgUser.setName(addBusiAccountReqBO.getName());
@@ -106,7 +106,7 @@ public class AddBusiAccountBusiServiceImpl implements AddBusiAccountBusiService 
             orgEmploye.setOrderId(1);
             orgEmploye.setEmail(addBusiAccountReqBO.getEmail());
             orgEmploye.setUsercode(addBusiAccountReqBO.getUsercode());
-            orgEmploye.setCellphone(addBusiAccountReqBO.getCellphone());
+            orgEmploye.setCellphone(addBusiAccountReqBO.getCellphoneNew());
             orgEmploye.setName(addBusiAccountReqBO.getName());
             orgEmploye.setGender(addBusiAccountReqBO.getGender());
             orgEmploye.setTelephone(addBusiAccountReqBO.getTelephone());
@@ -250,8 +250,6 @@ public class AddBusiAccountBusiServiceImpl implements AddBusiAccountBusiService 
         if (addBusiAccountReqBO.getDisFlag() == null) {
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "员工状态（0-有效 1-无效）不能为空");
         }
-        // The phone check reads getCellphoneNew, while the user and employee records take their
-        // phone from getCellphone.
         if (StringUtils.isEmpty(addBusiAccountReqBO.getCellphoneNew())) {
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "手机不能为空");
         }

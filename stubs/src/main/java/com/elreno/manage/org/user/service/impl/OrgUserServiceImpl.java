@@ -40,10 +40,11 @@ public class OrgUserServiceImpl implements OrgUserService {
 	/** Stores the password as its MD5, as the login compares it. */
 	@Override
 	public Long saveUser(OrgUser orgUser, OrgEmploye orgEmploye) {
-		Long empId = insert("insert into sys_org_employe (name, cellphone, email, gender, order_id, create_tm, del_flag)"
-				+ " values (?, ?, ?, ?, ?, ?, ?)", orgEmploye.getName(), orgEmploye.getCellphone(),
-				orgEmploye.getEmail(), orgEmploye.getGender(), orgEmploye.getOrderId(),
-				time(orgEmploye.getCreateTm()), orgEmploye.getDelFlag());
+		Long empId = insert("insert into sys_org_employe (name, cellphone, email, gender, order_id, create_tm, del_flag,"
+				+ " telephone, usercode) values (?, ?, ?, ?, ?, ?, ?, ?, ?)", orgEmploye.getName(),
+				orgEmploye.getCellphone(), orgEmploye.getEmail(), orgEmploye.getGender(), orgEmploye.getOrderId(),
+				time(orgEmploye.getCreateTm()), orgEmploye.getDelFlag(), orgEmploye.getTelephone(),
+				orgEmploye.getUsercode());
 		return insert("insert into sys_org_user (loginname, password, name, org_id, comp_id, emp_id, adm_flag,"
 				+ " dis_flag, del_flag, create_tm) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", orgUser.getLoginname(),
 				orgUser.getPassword() == null ? null : md5(orgUser.getPassword()), orgUser.getName(),
