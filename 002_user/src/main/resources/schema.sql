@@ -140,3 +140,13 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     manager_id           BIGINT,
     audit_status_insert  INT
 );
+
+-- area: address
+
+-- 字典 (manage centre's DicDictionary, its stand-in DicDictionaryService; dictionary.dao.SelectDicMapper)
+CREATE TABLE IF NOT EXISTS dic_dictionary (
+    id      BIGINT        NOT NULL PRIMARY KEY,
+    code    VARCHAR(64)   NOT NULL,
+    p_code  VARCHAR(64)   NOT NULL,
+    title   VARCHAR(255)
+);
