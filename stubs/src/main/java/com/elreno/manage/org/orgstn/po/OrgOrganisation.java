@@ -11,6 +11,14 @@ public class OrgOrganisation implements Serializable {
 	private String title;
 	private String alias;
 	private Integer type;
+	private Long autoId;
+	private String tel;
+	private String email;
+	private String fax;
+	private String address;
+	private String linkman;
+	private String remark;
+	private String isprofess;
 
 	public String getCode() {
 		return code;
@@ -50,6 +58,70 @@ public class OrgOrganisation implements Serializable {
 
 	public void setType(Integer type) {
 		this.type = type;
+	}
+
+	public Long getAutoId() {
+		return autoId;
+	}
+
+	public void setAutoId(Long autoId) {
+		this.autoId = autoId;
+	}
+
+	public String getTel() {
+		return tel;
+	}
+
+	public void setTel(String tel) {
+		this.tel = tel;
+	}
+
+	public String getEmail() {
+		return email;
+	}
+
+	public void setEmail(String email) {
+		this.email = email;
+	}
+
+	public String getFax() {
+		return fax;
+	}
+
+	public void setFax(String fax) {
+		this.fax = fax;
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String address) {
+		this.address = address;
+	}
+
+	public String getLinkman() {
+		return linkman;
+	}
+
+	public void setLinkman(String linkman) {
+		this.linkman = linkman;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	public String getIsprofess() {
+		return isprofess;
+	}
+
+	public void setIsprofess(String isprofess) {
+		this.isprofess = isprofess;
 	}
 
 }
