@@ -39,9 +39,8 @@ public class SelectSupplierInfoByIdBusiServiceImpl implements SelectSupplierInfo
             return rspBO;
         }
 
-        // Success leaves respCode unset unless the PO has a same-named property that the copy
-        // fills.
         BeanUtils.copyProperties(modelById,rspBO);
+        rspBO.setRespCode("0000");
 
         return rspBO;
     }
