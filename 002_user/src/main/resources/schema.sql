@@ -134,11 +134,76 @@ CREATE TABLE IF NOT EXISTS waf_ac_organbiz (
 
 -- area: user (SelectUserInfo, AddBatchOrgs)
 
--- 供应商基本信息 (supplier.po.TsupplierInfoPO): the supplier whose manager is the user
+-- 供应商基本信息 (supplier.po.TsupplierInfoPO): the supplier whose manager is the user; all its columns come with the supplier-info area
 CREATE TABLE IF NOT EXISTS t_supplier_info (
-    supplier_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    manager_id           BIGINT,
-    audit_status_insert  INT
+    supplier_id                      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_name                    VARCHAR(255),
+    supplier_alias                   VARCHAR(255),
+    supplier_en_name                 VARCHAR(255),
+    supplier_code                    VARCHAR(255),
+    supplier_type                    INT,
+    is_branch_unit                   INT,
+    org_code                         BIGINT,
+    manager_id                       BIGINT,
+    link_man                         VARCHAR(255),
+    sex                              VARCHAR(255),
+    phone_number                     VARCHAR(255),
+    tel                              VARCHAR(255),
+    fax                              VARCHAR(255),
+    email                            VARCHAR(255),
+    country                          BIGINT,
+    province                         BIGINT,
+    city                             BIGINT,
+    area                             BIGINT,
+    addr_desc                        VARCHAR(255),
+    business_scope                   VARCHAR(255),
+    bank_account                     VARCHAR(255),
+    depostit_bank                    VARCHAR(255),
+    account_property                 VARCHAR(255),
+    account_name                     VARCHAR(255),
+    power                            INT,
+    tender                           INT,
+    price_parity_authority           INT,
+    is_general_taxpayer              INT,
+    morality                         VARCHAR(255),
+    capa_picture                     VARCHAR(255),
+    open_account_license_number      VARCHAR(255),
+    is_abroad_supplier               INT,
+    corporation                      VARCHAR(255),
+    currency                         VARCHAR(255),
+    identity_card                    VARCHAR(255),
+    is_tocard                        INT,
+    coc                              VARCHAR(255),
+    licence                          VARCHAR(255),
+    tax_no                           VARCHAR(255),
+    credit_no                        VARCHAR(255),
+    parity_goods_range               VARCHAR(255),
+    bid_goods_range                  VARCHAR(255),
+    army_paidserv_license_number     VARCHAR(255),
+    army_paidserv_license_scanning   VARCHAR(255),
+    medical_institu_license_number   VARCHAR(255),
+    law_license_number               VARCHAR(255),
+    annex                            VARCHAR(255),
+    card_pro                         VARCHAR(255),
+    card_con                         VARCHAR(255),
+    coc_picture                      VARCHAR(255),
+    licence_picture                  VARCHAR(255),
+    tax_no_picture                   VARCHAR(255),
+    credit_no_picture                VARCHAR(255),
+    law_license_scanning             VARCHAR(255),
+    medical_institu_license_scanning VARCHAR(255),
+    general_taxpayer_prove           VARCHAR(255),
+    busi_registra_certif_scanning    VARCHAR(255),
+    capital                          VARCHAR(255),
+    eff_date                         DATETIME,
+    exp_date                         DATETIME,
+    status                           INT,
+    audit_status_insert              INT,
+    auditor                          BIGINT,
+    audit_time                       DATETIME,
+    remark                           VARCHAR(255),
+    management_state                 VARCHAR(255),
+    create_time                      DATETIME
 );
 
 -- area: shared stand-ins
@@ -149,4 +214,14 @@ CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
     catalog_name      VARCHAR(255),
     upper_catalog_id  BIGINT,
     catalog_level     INT
+);
+
+-- area: address
+
+-- 字典 (manage centre's DicDictionary, its stand-in DicDictionaryService; dictionary.dao.SelectDicMapper)
+CREATE TABLE IF NOT EXISTS dic_dictionary (
+    id      BIGINT        NOT NULL PRIMARY KEY,
+    code    VARCHAR(64)   NOT NULL,
+    p_code  VARCHAR(64)   NOT NULL,
+    title   VARCHAR(255)
 );
