@@ -225,3 +225,129 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     p_code  VARCHAR(64)   NOT NULL,
     title   VARCHAR(255)
 );
+
+-- area: supplier-appraise
+
+-- 单据汇总 (supplier.documcollect.po.DocumentCollectPO); the amount in ten-thousandths of a yuan
+CREATE TABLE IF NOT EXISTS document_collect (
+    collect_id                    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    document_id                   BIGINT,
+    document_code                 VARCHAR(64),
+    document_name                 VARCHAR(255),
+    supplier_id                   BIGINT,
+    supplier_name                 VARCHAR(255),
+    purchaser_id                  BIGINT,
+    purchaser_name                VARCHAR(255),
+    document_status               INT,
+    busi_type                     INT,
+    business_class                VARCHAR(16),
+    professional_organization_id  BIGINT,
+    documents_amount              BIGINT,
+    pay_type                      VARCHAR(16),
+    order_pay_status              VARCHAR(16),
+    order_push_status             VARCHAR(16)
+);
+
+-- 供应商评价单 (supplier.appraise.po.SupplierAppraisePO): appraise_order_id is the document's collect_id
+CREATE TABLE IF NOT EXISTS supplier_appraise (
+    appraise_id                 BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_order_id           BIGINT,
+    cont_imple_startime         DATETIME,
+    cont_imple_endtime          DATETIME,
+    appraise_type               VARCHAR(8),
+    score                       VARCHAR(32),
+    appraise_time               DATETIME,
+    appraise_organization_type  BIGINT,
+    appraise_person             BIGINT,
+    json_data                   TEXT,
+    appraise_status             TINYINT,
+    appraise_attachment         TEXT,
+    appraise_remark             VARCHAR(512)
+);
+
+-- 评价明细 (supplier.appraise.po.AppraiseDetailedPO)
+CREATE TABLE IF NOT EXISTS appraise_detailed (
+    id           BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_id  BIGINT,
+    target_id    BIGINT,
+    score        VARCHAR(32),
+    score_star   VARCHAR(32)
+);
+
+-- 追加评价、过程记录 (supplier.appraise.po.AdditionalEvaluationPO)
+CREATE TABLE IF NOT EXISTS appraise_additional_evaluation (
+    id            BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_id   BIGINT,
+    appraise_type BIGINT,
+    situ_descrip  VARCHAR(1024),
+    data_sources  VARCHAR(255)
+);
+
+-- 评价指标 (supplier.appraise.po.AppraiseTargetPO)
+CREATE TABLE IF NOT EXISTS appraise_target (
+    target_id       BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_sort   VARCHAR(64),
+    appraise_type   VARCHAR(16),
+    index_name      VARCHAR(255),
+    index_level     VARCHAR(8),
+    is_effec        BIGINT,
+    fraction        VARCHAR(32),
+    star_expon      VARCHAR(32),
+    appraise_way    VARCHAR(64),
+    father_id       BIGINT,
+    index_describe  VARCHAR(512),
+    target_flag     VARCHAR(16)
+);
+
+-- 供应商评级 (supplier.rating.po.SupplierRatingPO)
+CREATE TABLE IF NOT EXISTS supplier_rating (
+    rating_id     BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id   BIGINT,
+    rating_level  VARCHAR(8)
+);
+
+-- 评级标准阈值 (supplier.rating.po.RatingThresholdPO)
+CREATE TABLE IF NOT EXISTS rating_threshold (
+    threshold_id         BIGINT         NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    purchase_type        INT,
+    rating_class         VARCHAR(16),
+    rating_level         VARCHAR(8),
+    average_max          DECIMAL(10,2),
+    average_min          DECIMAL(10,2),
+    score_max            DECIMAL(10,2),
+    score_min            DECIMAL(10,2),
+    proportion           DECIMAL(10,2),
+    effective_contracts  INT
+);
+
+-- 供应商投诉单 (supplier.complaint.po.SupplierComplaintPO)
+CREATE TABLE IF NOT EXISTS supplier_complaint (
+    complaint_id         BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id          BIGINT,
+    supplier_name        VARCHAR(255),
+    purchase_type        VARCHAR(16),
+    complaint_class      VARCHAR(16),
+    bill_id              BIGINT,
+    bill_code            VARCHAR(64),
+    complaint_unit_name  VARCHAR(255),
+    complaint_regul      INT,
+    attachment           TEXT,
+    complaint_user       BIGINT,
+    tel                  VARCHAR(32),
+    complaint_date       DATETIME,
+    handle_status        INT,
+    handle_unit          BIGINT,
+    handle_user          BIGINT,
+    handle_remark        VARCHAR(512),
+    handle_time          DATETIME,
+    bill_collect_id      BIGINT,
+    complaint_unit_id    BIGINT
+);
+
+-- 投诉处理单位配置 (supplier.complaint.po.SupplierComplaintPropertyPO): handle_unit 1000 means the nearest unit of type 3 above the complaining unit
+CREATE TABLE IF NOT EXISTS supplier_complaint_property (
+    property_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    purchase_type    VARCHAR(16),
+    complaint_class  VARCHAR(16),
+    handle_unit      BIGINT
+);

@@ -52,6 +52,8 @@ public class AddAppraiseTargetServiceImpl implements AddAppraiseTargetService{
 		try{
 			AppraiseTargetPO appraiseTargetPO = new AppraiseTargetPO();
 			BeanUtils.copyProperties(appraiseTargetReqPO, appraiseTargetPO);
+			// copyProperties skips the level: the request holds it as a number, the row as text
+			appraiseTargetPO.setIndexLevel(String.valueOf(appraiseTargetReqPO.getIndexLevel()));
 			int count = appraiseTargetMapper.insert(appraiseTargetPO);
 			// A zero insert count still reports code "0000"; only the description tells the caller
 			// it failed.

@@ -59,6 +59,8 @@ public class UpdateAppraiseTargetServiceImpl implements UpdateAppraiseTargetServ
         try {
         	AppraiseTargetPO appraiseTargetPO = new AppraiseTargetPO();
 			BeanUtils.copyProperties(appraiseTargetReqBO, appraiseTargetPO);
+			// copyProperties skips the level: the request holds it as a number, the row as text
+			appraiseTargetPO.setIndexLevel(String.valueOf(appraiseTargetReqBO.getIndexLevel()));
 			if (appraiseTargetMapper.insert(appraiseTargetPO)> 0) {
 				rspBO.setRespCode("0000");
         		rspBO.setRespDesc("添加评价指标成功");

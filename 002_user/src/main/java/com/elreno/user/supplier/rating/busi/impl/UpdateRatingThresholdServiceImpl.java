@@ -3,6 +3,7 @@ package com.elreno.user.supplier.rating.busi.impl;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.user.supplier.appraise.bo.UpdateRatingThresholdReqBO;
 import com.elreno.user.supplier.appraise.bo.UpdateRatingThresholdRspBO;
+import com.elreno.user.supplier.rating.bo.RatingThresholdBO;
 import com.elreno.user.supplier.rating.busi.UpdateRatingThresholdService;
 import com.elreno.user.supplier.rating.dao.RatingThresholdMapper;
 import com.elreno.user.supplier.rating.po.RatingThresholdPO;
@@ -32,14 +33,18 @@ public class UpdateRatingThresholdServiceImpl implements UpdateRatingThresholdSe
 		}
 		UpdateRatingThresholdRspBO updateRatingThresholdRspBO = new UpdateRatingThresholdRspBO();
 		try {
-			RatingThresholdPO ratingThresholdPO = new RatingThresholdPO();
-			// Properties are copied by matching name and type; a request property with no matching
-			// field here stays null and is left out of the selective update.
-			BeanUtils.copyProperties(updateRatingThresholdReqBO, ratingThresholdPO);
-			logger.info("------------------>>>>>>>>>>>>>>>>" + ratingThresholdPO );
-			// Only non-null fields are written, and the row is chosen by thresholdId; a zero count
-			// means no row matched.
-			int count = ratingThresholdMapper.updateByPrimaryKeySelective(ratingThresholdPO);
+			int count = 0;
+			// The request carries the thresholds in its list; each one is copied and updated.
+			for (RatingThresholdBO ratingThresholdBO : updateRatingThresholdReqBO.getList()) {
+				RatingThresholdPO ratingThresholdPO = new RatingThresholdPO();
+				// Properties are copied by matching name and type; a request property with no matching
+				// field here stays null and is left out of the selective update.
+				BeanUtils.copyProperties(ratingThresholdBO, ratingThresholdPO);
+				logger.info("------------------>>>>>>>>>>>>>>>>" + ratingThresholdPO );
+				// Only non-null fields are written, and the row is chosen by thresholdId; a zero count
+				// means no row matched.
+				count += ratingThresholdMapper.updateByPrimaryKeySelective(ratingThresholdPO);
+			}
 			if(count>0) {
 				updateRatingThresholdRspBO.setIsSuccess(true);
 				updateRatingThresholdRspBO.setResultMsg("修改阈值信息服务成功");

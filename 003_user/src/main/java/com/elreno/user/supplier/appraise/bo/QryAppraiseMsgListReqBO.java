@@ -1,0 +1,11 @@
+package com.elreno.user.supplier.appraise.bo;
+
+import com.elreno.common.bo.ReqPageBO;
+
+/**
+ * 查询商品评价列表入参
+ */
+public class QryAppraiseMsgListReqBO extends ReqPageBO {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.elreno.user.supplier.appraise.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+/**
+ * 查询综合评价得分出参
+ */
+public class QryCompAppraiseScoresRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+}
