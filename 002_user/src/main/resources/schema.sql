@@ -160,3 +160,106 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     p_code  VARCHAR(64)   NOT NULL,
     title   VARCHAR(255)
 );
+
+-- 收货地址 (address.po.TcomAddrInfoPO): the address columns of the delivery address jobs
+ALTER TABLE t_com_addr_info
+    ADD COLUMN IF NOT EXISTS prov_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS province   VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS city_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS city       VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS county_id  BIGINT,
+    ADD COLUMN IF NOT EXISTS county     VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS town_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS town       VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS addr_desc  VARCHAR(255);
+
+-- 省 (address.po.AddrProvincePO)
+CREATE TABLE IF NOT EXISTS addr_province (
+    code  BIGINT       NOT NULL PRIMARY KEY,
+    name  VARCHAR(64)
+);
+
+-- 市 (address.po.AddrCityPO)
+CREATE TABLE IF NOT EXISTS addr_city (
+    code     BIGINT       NOT NULL PRIMARY KEY,
+    name     VARCHAR(64),
+    prov_id  BIGINT
+);
+
+-- 县 (address.po.AddrAreaPO)
+CREATE TABLE IF NOT EXISTS addr_area (
+    code     BIGINT       NOT NULL PRIMARY KEY,
+    name     VARCHAR(64),
+    city_id  BIGINT
+);
+
+-- 镇 (address.po.AddrTownsPO)
+CREATE TABLE IF NOT EXISTS addr_towns (
+    code       BIGINT       NOT NULL PRIMARY KEY,
+    name       VARCHAR(64),
+    county_id  BIGINT
+);
+
+-- 地区 (address.po.BasArea)
+CREATE TABLE IF NOT EXISTS bas_area (
+    bm          VARCHAR(32)  NOT NULL PRIMARY KEY,
+    mc          VARCHAR(64),
+    jc          VARCHAR(32),
+    bmls        VARCHAR(255),
+    ywm         VARCHAR(64),
+    jb          INT,
+    mjbj        VARCHAR(8),
+    isoverseas  VARCHAR(8),
+    pxh         INT,
+    yxbj        VARCHAR(8),
+    languageid  INT,
+    dr          INT
+);
+
+-- 附件 (annox.po.AnnoxPO)
+CREATE TABLE IF NOT EXISTS annox (
+    code  VARCHAR(64)   NOT NULL PRIMARY KEY,
+    name  VARCHAR(255),
+    path  VARCHAR(512)
+);
+
+-- 国标币种 (currency.po.CurrencyTypePO)
+CREATE TABLE IF NOT EXISTS currency_type (
+    id                        BIGINT        NOT NULL PRIMARY KEY,
+    state_currency_code       VARCHAR(16),
+    state_currency_full_name  VARCHAR(64)
+);
+
+-- 异常码 (exception.po.ExceptionCode)
+CREATE TABLE IF NOT EXISTS exception_code (
+    exception_id     VARCHAR(64)   NOT NULL,
+    commerce_center  VARCHAR(8)    NOT NULL,
+    inner_code       VARCHAR(64),
+    inner_code_msg   VARCHAR(255),
+    outer_code       VARCHAR(64),
+    outer_code_desc  VARCHAR(255),
+    create_login_id  BIGINT,
+    create_time      DATETIME,
+    update_login_id  BIGINT,
+    update_time      DATETIME,
+    is_delete        BOOLEAN,
+    remark           VARCHAR(255),
+    PRIMARY KEY (exception_id, commerce_center)
+);
+
+-- 数据权限 (stand-in of the platform's PermissionCacheService): one row a grant of a company,
+-- organisation or user to a user on a resource
+CREATE TABLE IF NOT EXISTS data_permission (
+    id                  BIGINT       NOT NULL PRIMARY KEY,
+    resrc_code          VARCHAR(64)  NOT NULL,
+    user_id             BIGINT       NOT NULL,
+    authorised_comp_id  BIGINT,
+    authorised_org_id   BIGINT,
+    authorised_user_id  BIGINT
+);
+
+-- 专业公司 (specializedCompany.po.SpecializedCompPO)
+CREATE TABLE IF NOT EXISTS specialized_comp (
+    comp_id    BIGINT        NOT NULL PRIMARY KEY,
+    comp_name  VARCHAR(128)
+);
