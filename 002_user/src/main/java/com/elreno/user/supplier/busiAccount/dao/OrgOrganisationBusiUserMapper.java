@@ -2,13 +2,18 @@ package com.elreno.user.supplier.busiAccount.dao;
 
 import com.elreno.user.supplier.busiAccount.po.OrgOrganisation;
 
+import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
- * 组织机构 (user_organisation)
+ * 机构（user_organisation）查询
  */
 @Repository
 public interface OrgOrganisationBusiUserMapper {
 
-    OrgOrganisation selectByAutoCode(String autoCode);
+	/** 按机构ID查询机构，没有时为 null */
+	OrgOrganisation selectByID(@Param("autoId") Long autoId);
+
+	/** 按机构编码 (auto_code) 查询机构，没有时为 null */
+	OrgOrganisation selectByAutoCode(String autoCode);
 }
