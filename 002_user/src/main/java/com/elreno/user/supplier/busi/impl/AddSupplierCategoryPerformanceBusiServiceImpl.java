@@ -12,6 +12,7 @@ import com.elreno.user.supplier.po.SupplierCategoryPerformancePO;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -31,9 +32,9 @@ public class AddSupplierCategoryPerformanceBusiServiceImpl implements AddSupplie
      */
     public AddSupplierCategoryPerformanceRspBO add(AddSupplierCategoryPerformanceReqBO addSupplierCategoryPerformanceReqBO) throws Exception {
         AddSupplierCategoryPerformanceRspBO rspBO = new AddSupplierCategoryPerformanceRspBO();
-        Long skuClassifyOne = addSupplierCategoryPerformanceReqBO.getSkuClassifyOne();
-        Long skuClassifyTow = addSupplierCategoryPerformanceReqBO.getSkuClassifyTow();
-        Long skuClassifyThree = addSupplierCategoryPerformanceReqBO.getSkuClassifyThree();
+        Long skuClassifyOne = NumberUtils.createLong(addSupplierCategoryPerformanceReqBO.getSkuClassifyOne());
+        Long skuClassifyTow = NumberUtils.createLong(addSupplierCategoryPerformanceReqBO.getSkuClassifyTow());
+        Long skuClassifyThree = NumberUtils.createLong(addSupplierCategoryPerformanceReqBO.getSkuClassifyThree());
         List<TypeBO> typeBO = addSupplierCategoryPerformanceReqBO.getTypeBO();
         if ( skuClassifyOne == null )
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "所属商品分类(一级)不能为空");

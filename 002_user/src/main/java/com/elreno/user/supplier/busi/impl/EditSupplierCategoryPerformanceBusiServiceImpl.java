@@ -11,6 +11,7 @@ import com.elreno.user.supplier.po.SupplierCategoryPerformancePO;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,9 +27,9 @@ public class EditSupplierCategoryPerformanceBusiServiceImpl implements EditSuppl
     public EditSupplierCategoryPerformanceRspBO edit(EditSupplierCategoryPerformanceReqBO editSupplierCategoryPerformanceReqBO)
             throws Exception {
         EditSupplierCategoryPerformanceRspBO rspBO = new EditSupplierCategoryPerformanceRspBO();
-        Long skuClassifyOne =editSupplierCategoryPerformanceReqBO.getSkuClassifyOne();
-        Long skuClassifyTow =editSupplierCategoryPerformanceReqBO.getSkuClassifyTow();
-        Long skuClassifyThree =editSupplierCategoryPerformanceReqBO.getSkuClassifyThree();
+        Long skuClassifyOne =NumberUtils.createLong(editSupplierCategoryPerformanceReqBO.getSkuClassifyOne());
+        Long skuClassifyTow =NumberUtils.createLong(editSupplierCategoryPerformanceReqBO.getSkuClassifyTow());
+        Long skuClassifyThree =NumberUtils.createLong(editSupplierCategoryPerformanceReqBO.getSkuClassifyThree());
 
         List<TypeBO> typeBO =  editSupplierCategoryPerformanceReqBO.getTypeBO();
         List<Long>  deleIds = editSupplierCategoryPerformanceReqBO.getDeleIds();

@@ -61,7 +61,7 @@ public class QuerySupplierCategoryPerformanceBusiServiceImpl implements QuerySup
 				// 调用商品接口,更新商品分类名
 				try {
 					QryCatalogNameReqBo qryCatalogNameReqBo = new QryCatalogNameReqBo();
-					qryCatalogNameReqBo.setGuideCatalogId(supplierCategoryPerformanceBO.getSkuClassifyThree());
+					qryCatalogNameReqBo.setGuideCatalogId(Long.valueOf(supplierCategoryPerformanceBO.getSkuClassifyThree()));
 
 					// 调用商品查询类目信息单个service，传入reqbo，获取RspBo
 					QryCatalogNameRspBO qryCatalogNameByCatalogId = qryCatalogNameService.qryCatalogNameByCatalogId(qryCatalogNameReqBo);
