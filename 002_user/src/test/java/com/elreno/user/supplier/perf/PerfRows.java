@@ -2,7 +2,10 @@ package com.elreno.user.supplier.perf;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The rows of the supplier-performance tests: ids 850000-859999, names 'pf_'. */
+/**
+ * The rows of the supplier-performance tests: ids 850000-859999, names 'pf_'. In the tables that other areas
+ * fill with generated ids (users, employees, suppliers) only the rows put here are deleted.
+ */
 final class PerfRows {
 
 	static final long SUPPLIER = 850001L, ADMIN = 850001L, CLERK = 850002L;
@@ -17,11 +20,11 @@ final class PerfRows {
 				+ " or submit_person between 850000 and 859999");
 		jdbc.update("delete from t_performance where supplier_id between 850000 and 859999");
 		jdbc.update("delete from t_supplier_category_performance where sku_classify_one between 850000 and 859999");
-		jdbc.update("delete from t_supplier_info where supplier_id between 850000 and 859999");
+		jdbc.update("delete from t_supplier_info where supplier_id = 850001");
 		jdbc.update("delete from ucc_guide_catalog where guide_catalog_id between 850000 and 859999");
-		jdbc.update("delete from sys_user_role where user_id between 850000 and 859999");
-		jdbc.update("delete from sys_org_user where user_id between 850000 and 859999");
-		jdbc.update("delete from sys_org_employe where auto_id between 850000 and 859999");
+		jdbc.update("delete from sys_user_role where user_id in (850001, 850002)");
+		jdbc.update("delete from sys_org_user where user_id in (850001, 850002)");
+		jdbc.update("delete from sys_org_employe where auto_id in (850001, 850002)");
 
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, manager_id) values (850001, 'pf_supplier', 850001)");
 		jdbc.update("insert into ucc_guide_catalog values (850001, 'pf_one', null, 1), (850002, 'pf_two', 850001, 2),"
