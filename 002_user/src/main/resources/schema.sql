@@ -226,67 +226,6 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     title   VARCHAR(255)
 );
 
-<<<<<<< HEAD
--- area: supplier-performance
-
--- 供应商业绩 (supplier.po.PerformancePO); the supplier's name comes from t_supplier_info; a deleted row keeps is_del = 1
-CREATE TABLE IF NOT EXISTS t_performance (
-    performance_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    supplier_id           BIGINT,
-    purchase_type         VARCHAR(64),
-    performance_source    VARCHAR(64),
-    performance_type      VARCHAR(64),
-    performance_scope     VARCHAR(64),
-    performance_district  VARCHAR(64),
-    bloc                  VARCHAR(255),
-    project_scale         VARCHAR(255),
-    project_name          VARCHAR(255),
-    sku_classify_one      VARCHAR(64),
-    sku_classify_tow      VARCHAR(64),
-    sku_classify_three    VARCHAR(64),
-    cont_code             VARCHAR(255),
-    cont_name             VARCHAR(255),
-    cont_data             DATETIME,
-    cont_amount           VARCHAR(64),
-    own_company           VARCHAR(255),
-    own_company_witn      VARCHAR(255),
-    witn_cont_way         VARCHAR(255),
-    cont_hompage          VARCHAR(255),
-    bill_num              VARCHAR(255),
-    bill_scanning         VARCHAR(255),
-    submit_date           DATETIME,
-    submit_man_id         BIGINT,
-    auditor               BIGINT,
-    audit_status          INT,
-    audit_date            DATETIME,
-    auditor_remark        VARCHAR(1024),
-    is_del                INT           NOT NULL DEFAULT 0
-);
-
--- 业绩异议 (supplier.po.PerformanceDissentPO)
-CREATE TABLE IF NOT EXISTS t_performance_dissent (
-    dissent_id          BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    performance_id      BIGINT,
-    dissent_content     VARCHAR(1024),
-    dissent_attachment  VARCHAR(2048),
-    status              INT,
-    submit_person       BIGINT,
-    submit_time         DATETIME,
-    process_person      BIGINT,
-    process_time        DATETIME,
-    description         VARCHAR(1024)
-);
-
--- 品类业绩映射 (supplier.po.SupplierCategoryPerformancePO): one row a category and type
-CREATE TABLE IF NOT EXISTS t_supplier_category_performance (
-    category_id         BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    sku_classify_one    BIGINT,
-    sku_classify_tow    BIGINT,
-    sku_classify_three  BIGINT,
-    purchase_type       VARCHAR(64),
-    performance_type    VARCHAR(64),
-    create_date         DATETIME
-=======
 -- 收货地址 (address.po.TcomAddrInfoPO): the address columns of the delivery address jobs
 ALTER TABLE t_com_addr_info
     ADD COLUMN IF NOT EXISTS prov_id    BIGINT,
@@ -388,5 +327,65 @@ CREATE TABLE IF NOT EXISTS data_permission (
 CREATE TABLE IF NOT EXISTS specialized_comp (
     comp_id    BIGINT        NOT NULL PRIMARY KEY,
     comp_name  VARCHAR(128)
->>>>>>> main
+);
+
+-- area: supplier-performance
+
+-- 供应商业绩 (supplier.po.PerformancePO); the supplier's name comes from t_supplier_info; a deleted row keeps is_del = 1
+CREATE TABLE IF NOT EXISTS t_performance (
+    performance_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id           BIGINT,
+    purchase_type         VARCHAR(64),
+    performance_source    VARCHAR(64),
+    performance_type      VARCHAR(64),
+    performance_scope     VARCHAR(64),
+    performance_district  VARCHAR(64),
+    bloc                  VARCHAR(255),
+    project_scale         VARCHAR(255),
+    project_name          VARCHAR(255),
+    sku_classify_one      VARCHAR(64),
+    sku_classify_tow      VARCHAR(64),
+    sku_classify_three    VARCHAR(64),
+    cont_code             VARCHAR(255),
+    cont_name             VARCHAR(255),
+    cont_data             DATETIME,
+    cont_amount           VARCHAR(64),
+    own_company           VARCHAR(255),
+    own_company_witn      VARCHAR(255),
+    witn_cont_way         VARCHAR(255),
+    cont_hompage          VARCHAR(255),
+    bill_num              VARCHAR(255),
+    bill_scanning         VARCHAR(255),
+    submit_date           DATETIME,
+    submit_man_id         BIGINT,
+    auditor               BIGINT,
+    audit_status          INT,
+    audit_date            DATETIME,
+    auditor_remark        VARCHAR(1024),
+    is_del                INT           NOT NULL DEFAULT 0
+);
+
+-- 业绩异议 (supplier.po.PerformanceDissentPO)
+CREATE TABLE IF NOT EXISTS t_performance_dissent (
+    dissent_id          BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    performance_id      BIGINT,
+    dissent_content     VARCHAR(1024),
+    dissent_attachment  VARCHAR(2048),
+    status              INT,
+    submit_person       BIGINT,
+    submit_time         DATETIME,
+    process_person      BIGINT,
+    process_time        DATETIME,
+    description         VARCHAR(1024)
+);
+
+-- 品类业绩映射 (supplier.po.SupplierCategoryPerformancePO): one row a category and type
+CREATE TABLE IF NOT EXISTS t_supplier_category_performance (
+    category_id         BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_classify_one    BIGINT,
+    sku_classify_tow    BIGINT,
+    sku_classify_three  BIGINT,
+    purchase_type       VARCHAR(64),
+    performance_type    VARCHAR(64),
+    create_date         DATETIME
 );
