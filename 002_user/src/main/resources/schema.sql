@@ -140,3 +140,19 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     manager_id           BIGINT,
     audit_status_insert  INT
 );
+
+-- area: org
+
+-- 组织机构 (org.po.UserOrganisationPO): the organisation-type flag (supplier "2") and the professional-department marks
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS isprofess VARCHAR(8);
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS is_prof INT;
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS is_prof_dept INT;
+
+-- 组织机构主数据 (org.po.SysOrgOrganisationMainPO)
+CREATE TABLE IF NOT EXISTS sys_org_organisation_main (
+    sys_org_organisation_main_id BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_main_code                VARCHAR(64),
+    org_name                     VARCHAR(255),
+    org_alias                    VARCHAR(128),
+    org_code                     VARCHAR(64)
+);

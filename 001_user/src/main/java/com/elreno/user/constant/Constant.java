@@ -1,6 +1,8 @@
 package com.elreno.user.constant;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 常量类
@@ -191,6 +193,15 @@ public class Constant {
 
 	/** 机构信息单位类型 部门  */
 	public static final Integer DEPT_TYPE = 2;
+
+	/** 签约方的机构类型: 团体、分公司、项目单位 */
+	public static final List<Integer> CONTRACT_SIDE_TYPE = Arrays.asList(GROUP_TYPE, BRANCH_COMP_TYPE, PROJECT_UNIT_TYPE);
+
+	/** 需用部门的机构类型: 部门、项目单位 */
+	public static final List<Integer> NEED_UNIT_TYPE = Arrays.asList(DEPT_TYPE, PROJECT_UNIT_TYPE);
+
+	/** 需用单位的机构类型: 部门、项目单位 */
+	public static final List<Integer> NEED_ORG_TYPE = NEED_UNIT_TYPE;
 	
 	/** 是否为主机构 */
 	public static final Integer MAIN_FLAG = 1;

@@ -13,7 +13,7 @@ public interface QueryOrgMainDataByNameBusiService {
 	 * @param queryOrgMainDataByNameReqBO
 	 * @return
 	 */
-	public QueryOrgMainDataByNameRspBO queryOrgMainDataByName(QueryOrgMainDataByNameReqBO queryOrgMainDataByNameReqBO);
+	public QueryOrgMainDataByNameRspBO queryOrgMainDataByNameAndCoc(QueryOrgMainDataByNameReqBO queryOrgMainDataByNameReqBO);
 	
 
 }

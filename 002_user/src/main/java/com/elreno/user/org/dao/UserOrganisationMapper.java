@@ -47,4 +47,29 @@ public interface UserOrganisationMapper {
 	List<Map<Object, Object>> selectTreeByOrgIdAndCodeAndType(@Param("orgId") Long orgId,@Param("orgCode") String orgCode, @Param("types") List<Integer> types,
 			@Param("orgName") String orgName);
 
+	/** The children of the organisation. */
+	List<UserOrganisationPO> queryByParentId(@Param("parentId") Long parentId);
+
+	/** The organisations below parentId (or parentId itself) whose id is among the authorised ids. */
+	List<UserOrganisationPO> queryCntractByParentId(@Param("parentId") Long parentId, @Param("authorizeIds") List<Long> authorizeIds);
+
+	/** The need organisations below treeId (or treeId itself) whose id is among the authorised ids. */
+	List<UserOrganisationPO> selectNeedOrgs(@Param("treeId") Long treeId, @Param("authorizeIds") List<Long> authorizeIds);
+
+	/** The organisation when it is a need unit and among the authorised ids, else null. */
+	UserOrganisationPO selectUseOrg(@Param("orgId") Long orgId, @Param("authorizeIds") List<Long> authorizeIds);
+
+	/** The organisation when it is a need unit, else null. */
+	UserOrganisationPO selectSigleUserOrg(@Param("orgId") Long orgId);
+
+	/** The organisation when it is a contract side and among the authorised ids, else null. */
+	UserOrganisationPO selectCtractOrg(@Param("orgId") Long orgId, @Param("authorizeIds") List<Long> authorizeIds);
+
+	/** The organisation when it is a contract side, else null. */
+	UserOrganisationPO selectSignCtractOrg(@Param("orgId") Long orgId);
+
+	UserOrganisationPO queryOrgsInfoByCode(@Param("code") String code);
+
+	List<Map<Object, Object>> selectOrgByPid(@Param("parentId") Long parentId);
+
 }

@@ -23,6 +23,12 @@ public class UserOrganisationPO implements Serializable {
     private Integer orderId;
     private String status;
     private Date createTm;
+    /** 机构类型标志 (供应商 "2") */
+    private String isprofess;
+    /** 专业部组标识 (1: 专业部门) */
+    private Integer isProf;
+    /** 部组层级 */
+    private Integer isProfDept;
 
     public Long getAutoId() {
         return autoId;
@@ -126,5 +132,29 @@ public class UserOrganisationPO implements Serializable {
 
     public void setCreateTm(Date createTm) {
         this.createTm = createTm;
+    }
+
+    public String getIsprofess() {
+        return isprofess;
+    }
+
+    public void setIsprofess(String isprofess) {
+        this.isprofess = isprofess;
+    }
+
+    public Integer getIsProf() {
+        return isProf;
+    }
+
+    public void setIsProf(Integer isProf) {
+        this.isProf = isProf;
+    }
+
+    public Integer getIsProfDept() {
+        return isProfDept;
+    }
+
+    public void setIsProfDept(Integer isProfDept) {
+        this.isProfDept = isProfDept;
     }
 }

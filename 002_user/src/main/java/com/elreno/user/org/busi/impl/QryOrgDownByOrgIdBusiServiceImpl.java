@@ -36,7 +36,7 @@ public class QryOrgDownByOrgIdBusiServiceImpl implements QryOrgDownByOrgIdBusiSe
          * 1.校验入参是否为空
          */
 		 Long orgId=qryOrgDownByOrgIdReqBo.getOrgId();
-		 String orgName=qryOrgDownByOrgIdReqBo.getOrgName();
+		 String orgName=qryOrgDownByOrgIdReqBo.getOrganisationName();
         // Thrown before the try block, so a missing orgId propagates as an exception instead of
         // becoming a "8888" response.
         if(orgId==null){

@@ -1,7 +1,8 @@
 // Stand-in for the manage centre's organisation service: keeps the organisations in table
 // user_organisation (schema.sql), the same rows the OrganisationBusinService stand-in reads. The
 // code (auto_code) of an organisation is its parent's code followed by its own id and "-"; the
-// contact data (tel, email, fax, address, linkman, remark, isprofess) is kept as JSON in ext_json.
+// contact data (tel, email, fax, address, linkman, remark) is kept as JSON in ext_json, which the
+// program reads back from there.
 package com.elreno.manage.org.orgstn.service.impl;
 
 import java.sql.PreparedStatement;
@@ -30,7 +31,7 @@ import com.elreno.manage.org.orgstn.service.OrgOrganisationService;
 public class OrgOrganisationServiceImpl implements OrgOrganisationService {
 
 	private static final String COLUMNS = "select auto_id as autoId, parent_id as parentId, auto_code as autoCode,"
-			+ " title, alias, type, code, status, deep, ext_json as extJson from user_organisation";
+			+ " title, alias, type, code, status, deep, isprofess, ext_json as extJson from user_organisation";
 
 	private JdbcTemplate jdbc;
 
@@ -46,14 +47,15 @@ public class OrgOrganisationServiceImpl implements OrgOrganisationService {
 						org.getParentId());
 		Map<String, Object> parent = parents.isEmpty() ? null : parents.get(0);
 		Object[] values = { org.getParentId(), org.getTitle(), org.getAlias(), org.getType(), org.getCode(),
+				org.getIsprofess(),
 				contacts(new JSONObject(), org).toJSONString(), parent == null ? null : parent.get("root_id"),
 				parent == null || parent.get("deep") == null ? 1 : ((Number) parent.get("deep")).intValue() + 1,
 				new Timestamp(System.currentTimeMillis()) };
 		KeyHolder key = new GeneratedKeyHolder();
 		jdbc.update(connection -> {
 			PreparedStatement statement = connection.prepareStatement("insert into user_organisation (parent_id,"
-					+ " title, alias, type, code, ext_json, root_id, deep, status, create_tm)"
-					+ " values (?, ?, ?, ?, ?, ?, ?, ?, '0', ?)", Statement.RETURN_GENERATED_KEYS);
+					+ " title, alias, type, code, isprofess, ext_json, root_id, deep, status, create_tm)"
+					+ " values (?, ?, ?, ?, ?, ?, ?, ?, ?, '0', ?)", Statement.RETURN_GENERATED_KEYS);
 			for (int i = 0; i < values.length; i++) {
 				statement.setObject(i + 1, values[i]);
 			}
@@ -80,6 +82,7 @@ public class OrgOrganisationServiceImpl implements OrgOrganisationService {
 		columns.put("alias", org.getAlias());
 		columns.put("type", org.getType());
 		columns.put("code", org.getCode());
+		columns.put("isprofess", org.getIsprofess());
 		columns.put("ext_json", contacts(ext, org).toJSONString());
 		StringBuilder sql = new StringBuilder();
 		List<Object> values = new ArrayList<>();
@@ -118,8 +121,7 @@ public class OrgOrganisationServiceImpl implements OrgOrganisationService {
 	/** Puts the contact fields that are set into the JSON of ext_json. */
 	private static JSONObject contacts(JSONObject ext, OrgOrganisation org) {
 		String[][] fields = { { "tel", org.getTel() }, { "email", org.getEmail() }, { "fax", org.getFax() },
-				{ "address", org.getAddress() }, { "linkman", org.getLinkman() }, { "remark", org.getRemark() },
-				{ "isprofess", org.getIsprofess() } };
+				{ "address", org.getAddress() }, { "linkman", org.getLinkman() }, { "remark", org.getRemark() } };
 		for (String[] field : fields) {
 			if (field[1] != null) {
 				ext.put(field[0], field[1]);

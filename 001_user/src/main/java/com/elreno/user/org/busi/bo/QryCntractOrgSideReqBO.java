@@ -1,0 +1,32 @@
+package com.elreno.user.org.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 协议管理机构入参: the parent organisation and the caller's authorised organisation ids.
+ */
+public class QryCntractOrgSideReqBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long parentId;
+
+	private List<Long> authOrgIds;
+
+	public Long getParentId() {
+		return parentId;
+	}
+
+	public void setParentId(Long parentId) {
+		this.parentId = parentId;
+	}
+
+	public List<Long> getAuthOrgIds() {
+		return authOrgIds;
+	}
+
+	public void setAuthOrgIds(List<Long> authOrgIds) {
+		this.authOrgIds = authOrgIds;
+	}
+}

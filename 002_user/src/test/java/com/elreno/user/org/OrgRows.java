@@ -1,0 +1,44 @@
+package com.elreno.user.org;
+
+import static java.util.stream.Collectors.toList;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+
+import com.elreno.user.ContextTest;
+import com.elreno.user.org.busi.bo.UserOrganisationBO;
+
+/**
+ * The rows the org tests share: under the root 1, group 820001 (type 1) with branch company 820002
+ * (type 3, isprofess "1"); below it project unit 820003 (type 4) with department 820004 (type 2),
+ * and the professional department 820005 (type 2) of the branch. Effective accounts of 820002 and
+ * 820003; user 820001 of department 820004.
+ */
+public abstract class OrgRows extends ContextTest {
+
+	@Before
+	public void rows() {
+		jdbc.update("delete from user_organisation where auto_id between 820000 and 829999");
+		jdbc.update("delete from account_info where account_id between 820000 and 829999");
+		jdbc.update("delete from sys_org_user where user_id between 820000 and 829999");
+		jdbc.update("insert into user_organisation (auto_id, parent_id, auto_code, title, type, code, isprofess, is_prof)"
+				+ " values (820001, 1, '820001-', 'og_Group', 1, 'og_c1', null, null),"
+				+ " (820002, 820001, '820001-820002-', 'og_Branch', 3, 'og_c2', '1', null),"
+				+ " (820003, 820002, '820001-820002-820003-', 'og_Project', 4, 'og_c3', null, null),"
+				+ " (820004, 820003, '820001-820002-820003-820004-', 'og_Dept', 2, 'og_c4', null, null),"
+				+ " (820005, 820002, '820001-820002-820005-', 'og_ProfDept', 2, 'og_c5', null, 1)");
+		jdbc.update("insert into account_info (account_id, org_id, status, delete_status) values"
+				+ " (820001, 820002, '0', 0), (820002, 820003, '0', 0)");
+		jdbc.update("insert into sys_org_user (user_id, loginname, org_id) values (820001, 'og_ann', 820004)");
+	}
+
+	protected static List<String> titles(List<UserOrganisationBO> orgs) {
+		return orgs.stream().map(UserOrganisationBO::getTitle).collect(toList());
+	}
+
+	protected static List<Object> values(List<? extends Map<?, ?>> rows, String key) {
+		return rows.stream().map(row -> row.get(key)).collect(toList());
+	}
+}

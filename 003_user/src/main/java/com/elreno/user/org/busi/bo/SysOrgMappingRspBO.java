@@ -1,0 +1,8 @@
+package com.elreno.user.org.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+public class SysOrgMappingRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+}
