@@ -20,9 +20,10 @@ public abstract class OrgRows extends ContextTest {
 
 	@Before
 	public void rows() {
-		jdbc.update("delete from user_organisation where auto_id between 820000 and 829999");
-		jdbc.update("delete from account_info where account_id between 820000 and 829999");
-		jdbc.update("delete from sys_org_user where user_id between 820000 and 829999");
+		// Exactly the ids put in below: rows that other tests add without an id may follow them.
+		jdbc.update("delete from user_organisation where auto_id between 820001 and 820005");
+		jdbc.update("delete from account_info where account_id in (820001, 820002)");
+		jdbc.update("delete from sys_org_user where user_id = 820001");
 		jdbc.update("insert into user_organisation (auto_id, parent_id, auto_code, title, type, code, isprofess, is_prof)"
 				+ " values (820001, 1, '820001-', 'og_Group', 1, 'og_c1', null, null),"
 				+ " (820002, 820001, '820001-820002-', 'og_Branch', 3, 'og_c2', '1', null),"
