@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import com.elreno.common.bo.RspPageBO;
+import com.elreno.common.exception.BusException;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.user.org.busi.CheckOrgTypeBusiService;
 import com.elreno.user.org.busi.QryAccountOrgDownBusiService;
@@ -21,12 +22,14 @@ import com.elreno.user.org.busi.QryOrgAndDownOrgBusiService;
 import com.elreno.user.org.busi.QryOrgByOrgNameBusiService;
 import com.elreno.user.org.busi.QryOrgByPidRecPageBusiService;
 import com.elreno.user.org.busi.QryOrgDownByOrgIdBusiService;
+import com.elreno.user.org.busi.QryOrgInfoByIdBusiService;
 import com.elreno.user.org.busi.QryOrgDownIfWithNameBusiService;
 import com.elreno.user.org.busi.QryOrgTreeByOrgIdBusiService;
 import com.elreno.user.org.busi.QryOrgsInfoByCodesBusiService;
 import com.elreno.user.org.busi.QrySynOrgsByPidBusiService;
 import com.elreno.user.org.busi.QueryAllBranchCompBusiService;
 import com.elreno.user.org.busi.QueryAllOrgCompBusiService;
+import com.elreno.user.org.busi.UserOrganisationBusiService;
 import com.elreno.user.org.busi.bo.CheckOrgTypeReqBO;
 import com.elreno.user.org.busi.bo.QryAccountOrgDownReqBO;
 import com.elreno.user.org.busi.bo.QryOrgAndDownOrgReqBO;
@@ -34,6 +37,7 @@ import com.elreno.user.org.busi.bo.QryOrgByOrgNameReqBO;
 import com.elreno.user.org.busi.bo.QryOrgByPidRecPageReqBO;
 import com.elreno.user.org.busi.bo.QryOrgDownByOrgIdReqBO;
 import com.elreno.user.org.busi.bo.QryOrgDownIfWithNameReqBO;
+import com.elreno.user.org.busi.bo.QryOrgInfoByIdReqBO;
 import com.elreno.user.org.busi.bo.QryOrgTreeByOrgIdReqBO;
 import com.elreno.user.org.busi.bo.QryOrgsInfoByCodesReqBO;
 import com.elreno.user.org.busi.bo.QrySynOrgsByPidReqBO;
@@ -66,6 +70,10 @@ public class OrgTreeTest extends OrgRows {
 	private QueryAllOrgCompBusiService orgComps;
 	@Autowired
 	private CheckOrgTypeBusiService checkOrgType;
+	@Autowired
+	private QryOrgInfoByIdBusiService orgInfo;
+	@Autowired
+	private UserOrganisationBusiService addOrg;
 
 	@Test
 	public void orgDownFiltersBelowTheOrgByTheGivenName() {
@@ -171,5 +179,28 @@ public class OrgTreeTest extends OrgRows {
 		assertNull(checkOrgType.checkOrgType(req).getOrgType());
 		req.setParamOrgId(null);
 		assertThrows(BusinessException.class, () -> checkOrgType.checkOrgType(req));
+	}
+
+	@Test
+	public void orgInfoReadsTheContactDataFromExtJson() {
+		QryOrgInfoByIdReqBO req = new QryOrgInfoByIdReqBO();
+		req.setOrganizationId(820002L);
+		assertEquals("og_Branch 010-8", orgInfo.qryOrgInfoById(req).getUserOrganisationBO().getTitle() + " "
+				+ orgInfo.qryOrgInfoById(req).getUserOrganisationBO().getTel());
+		req.setOrganizationId(null);
+		assertThrows(BusinessException.class, () -> orgInfo.qryOrgInfoById(req));
+	}
+
+	@Test
+	public void addOrgPutsItBelowItsParentOnceByTitle() throws Exception {
+		UserOrganisationBO org = new UserOrganisationBO();
+		org.setParentId(820003L);
+		org.setTitle("og_Added");
+		Long id = addOrg.insert(org);
+		assertEquals("820001-820002-820003-" + id + "- 4", jdbc.queryForObject(
+				"select concat(auto_code, ' ', deep) from user_organisation where auto_id = ?", String.class, id));
+		assertThrows(BusException.class, () -> addOrg.insert(org));
+		org.setParentId(829999L);
+		assertThrows(BusException.class, () -> addOrg.insert(org));
 	}
 }
