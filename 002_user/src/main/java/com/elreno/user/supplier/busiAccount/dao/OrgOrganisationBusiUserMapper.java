@@ -6,13 +6,14 @@ import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
- * 组织机构 (table user_organisation) for the supplier side.
+ * 机构（user_organisation）查询
  */
 @Repository
 public interface OrgOrganisationBusiUserMapper {
 
-	/** The organisation with this id: its id, title, type and parent. */
-	OrgOrganisation selectOrgType(@Param("autoId") Long autoId);
-
+	/** 按机构ID查询机构，没有时为 null */
 	OrgOrganisation selectByID(@Param("autoId") Long autoId);
+
+	/** 按机构ID查询机构的ID、名称、类型和上级，没有时为 null */
+	OrgOrganisation selectOrgType(@Param("autoId") Long autoId);
 }

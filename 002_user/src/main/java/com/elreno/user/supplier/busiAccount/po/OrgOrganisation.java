@@ -3,18 +3,22 @@ package com.elreno.user.supplier.busiAccount.po;
 import java.io.Serializable;
 
 /**
- * 组织机构 (table user_organisation), as the supplier side reads it.
+ * 机构 user_organisation
  */
 public class OrgOrganisation implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
+	/** 机构ID */
 	private Long autoId;
 
+	/** 上级机构ID */
 	private Long parentId;
 
+	/** 机构名称 */
 	private String title;
 
+	/** 机构类型 */
 	private Integer type;
 
 	public Long getAutoId() {
