@@ -15,6 +15,9 @@ public class OrgOrganisation implements Serializable {
 	/** 上级机构ID */
 	private Long parentId;
 
+	/** 机构名称 */
+	private String title;
+
 	/** 机构类型 */
 	private Integer type;
 
@@ -32,6 +35,14 @@ public class OrgOrganisation implements Serializable {
 
 	public void setParentId(Long parentId) {
 		this.parentId = parentId;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	public Integer getType() {
