@@ -65,7 +65,7 @@ public class AuthorityTest extends ContextTest {
 
 	@Before
 	public void rows() {
-		jdbc.update("delete from t_supplier_info where supplier_id between 870000 and 879999");
+		jdbc.update("delete from t_supplier_info where supplier_id in (870001, 870002)");
 		jdbc.update("delete from busin_authority where supplier_id between 870000 and 879999");
 		jdbc.update("delete from busin_price_authority where supplier_id between 870000 and 879999");
 		jdbc.update("delete from supplier_deposit_info where deposit_code like 'ab_%'");

@@ -47,12 +47,13 @@ public class BusiAccountTest extends ContextTest {
 
 	@Before
 	public void rows() {
-		String users = "select user_id from sys_org_user where loginname like 'ab\\_%' or user_id between 870000 and 879999";
+		// only this test's own rows: other areas' generated ids can fall in the range
+		String users = "select user_id from sys_org_user where loginname like 'ab\\_%' or user_id in (870001, 870002, 870003)";
 		jdbc.update("delete from sys_user_role where user_id in (" + users + ")");
 		jdbc.update("delete from sys_org_user_expend where user_id in (" + users + ")");
-		jdbc.update("delete from sys_org_employe where usercode like 'ab\\_%' or auto_id between 870000 and 879999");
-		jdbc.update("delete from sys_org_user where loginname like 'ab\\_%' or user_id between 870000 and 879999");
-		jdbc.update("delete from t_supplier_info where supplier_id between 870000 and 879999");
+		jdbc.update("delete from sys_org_employe where usercode like 'ab\\_%' or auto_id in (870002, 870003)");
+		jdbc.update("delete from sys_org_user where loginname like 'ab\\_%' or user_id in (870001, 870002, 870003)");
+		jdbc.update("delete from t_supplier_info where supplier_id = 870001");
 		jdbc.update("delete from auth_role where role_id = 1313");
 		jdbc.update("insert into auth_role (role_id, role_name) values (1313, 'ab_business account')");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, manager_id) values (870001, 'ab_Acme', 870001)");
