@@ -140,3 +140,23 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     manager_id           BIGINT,
     audit_status_insert  INT
 );
+
+-- area: cert-invoice-favourite
+
+-- 发票 (invoice.po.InvoiceInfoPO)
+CREATE TABLE IF NOT EXISTS invoice_info (
+    invoice_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    account_id    BIGINT,
+    invoice_type  VARCHAR(4),
+    invoice_title VARCHAR(255),
+    taxpayer_id   VARCHAR(64),
+    account       VARCHAR(64),
+    address       VARCHAR(255),
+    bank          VARCHAR(128),
+    phone         VARCHAR(32),
+    main_flag     INT,
+    status        INT,
+    del_status    INT,
+    create_time   DATETIME,
+    create_uid    BIGINT
+);

@@ -1,12 +1,32 @@
 package com.elreno.user.invoice.po;
 
 import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
 
 /**
- * 发票表; the account area needs only the type (InvoiceInfoMapper names it), no member of it.
+ * 发票表 (invoice_info); purchaseUnitName is the name of the invoice's account, read with it.
  */
+@Data
 public class InvoiceInfoPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long invoiceId;
+    private Long accountId;
+    private String invoiceType;
+    private String invoiceTitle;
+    private String taxpayerId;
+    private String account;
+    private String address;
+    private String bank;
+    private String phone;
+    private Integer mainFlag;
+    private Integer status;
+    private Integer delStatus;
+    private Date createTime;
+    private Long createUid;
+    private String purchaseUnitName;
 
 }

@@ -1,0 +1,12 @@
+package com.elreno.user.invoice.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+
+import lombok.Data;
+
+@Data
+public class AddInvoiceNeedAccountReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = 1L;
+
+}
