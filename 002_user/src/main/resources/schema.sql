@@ -170,3 +170,34 @@ CREATE TABLE IF NOT EXISTS invoice_info (
     create_time   DATETIME,
     create_uid    BIGINT
 );
+
+-- 商品 (stand-in of the commodity centre's goods, com.elreno.commodity.busi.impl.CommoditySkuServiceImpl):
+-- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null)
+CREATE TABLE IF NOT EXISTS ucc_sku (
+    sku_id           BIGINT       NOT NULL PRIMARY KEY,
+    ext_sku_id       VARCHAR(64),
+    supplier_id      BIGINT,
+    supplier_name    VARCHAR(255),
+    sku_name         VARCHAR(255),
+    sku_main_pic_url VARCHAR(255),
+    market_price     DECIMAL(18,2),
+    sale_price       DECIMAL(18,2),
+    member_price     DECIMAL(18,2),
+    measure_name     VARCHAR(32),
+    sku_status       INT,
+    sku_location     INT,
+    currency_type    INT,
+    vendor_id        BIGINT,
+    vendor_name      VARCHAR(255),
+    agreement_id     BIGINT,
+    agreement_price  DECIMAL(18,2)
+);
+
+-- 收藏夹 (favourite.po.UserFavouritePO)
+CREATE TABLE IF NOT EXISTS user_favourite (
+    sku_id      BIGINT NOT NULL,
+    user_id     BIGINT NOT NULL,
+    supplier_id BIGINT,
+    create_time DATETIME,
+    PRIMARY KEY (sku_id, user_id)
+);

@@ -295,4 +295,27 @@ public class QryCertInfoListByCondsServiceReqBO extends ReqPageBO {
 	
 	
 	
+
+	/**
+	 * 排序字段、排序方向
+	 */
+	private String sortName;
+
+	private String sortOrder;
+
+	public String getSortName() {
+		return sortName;
+	}
+
+	public void setSortName(String sortName) {
+		this.sortName = sortName;
+	}
+
+	public String getSortOrder() {
+		return sortOrder;
+	}
+
+	public void setSortOrder(String sortOrder) {
+		this.sortOrder = sortOrder;
+	}
 }
