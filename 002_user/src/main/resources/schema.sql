@@ -276,3 +276,21 @@ CREATE TABLE IF NOT EXISTS user_favourite (
     create_time DATETIME,
     PRIMARY KEY (sku_id, user_id)
 );
+
+-- 企业认证信息 (certification.po.CertInfoPO)
+CREATE TABLE IF NOT EXISTS cert_info (
+    auth_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id  BIGINT,
+    ccc          INT,
+    criterion    VARCHAR(255),
+    scope        VARCHAR(255),
+    pastdue      DATETIME,
+    cert_org     VARCHAR(255),
+    accessory    TEXT,
+    submitter_id BIGINT,
+    submit_time  DATETIME,
+    status       INT,
+    `explain`    VARCHAR(500),
+    verifier_id  BIGINT,
+    verify_time  DATETIME
+);

@@ -1,0 +1,16 @@
+package com.elreno.user.certification.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class UpdateCertInfosDeleStatServiceReqBO extends ReqInfoBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private List<Long> authIdList;
+}
