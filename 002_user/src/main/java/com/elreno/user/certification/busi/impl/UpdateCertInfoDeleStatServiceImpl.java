@@ -150,7 +150,7 @@ public class UpdateCertInfoDeleStatServiceImpl implements UpdateCertInfoDeleStat
 		
 		DicDictionary certApprStatDictBo = dicDictionaryService.selectdictionaryByCodeAndCode(statInt.toString(), "CERT_APPROVAL_STATUS");
 		if(null != certApprStatDictBo){
-			if("待审批".equals(certApprStatDictBo.getTitle())){
+			if("待审核".equals(certApprStatDictBo.getTitle())){
 				return false;
 			}
 			return true;
