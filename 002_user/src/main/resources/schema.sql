@@ -247,7 +247,9 @@ CREATE TABLE IF NOT EXISTS invoice_info (
 );
 
 -- 商品 (stand-in of the commodity centre's goods, com.elreno.commodity.busi.impl.CommoditySkuServiceImpl):
--- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null)
+-- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null),
+-- transport_fee the fee of one piece; sale_state, stock_state_id, area_restrict and put_state are what the e-shop stand-in
+-- (com.elreno.electricitysupplier.busi.impl.ElectricitySupplierSkuServiceImpl) answers
 CREATE TABLE IF NOT EXISTS ucc_sku (
     sku_id           BIGINT       NOT NULL PRIMARY KEY,
     ext_sku_id       VARCHAR(64),
@@ -264,8 +266,14 @@ CREATE TABLE IF NOT EXISTS ucc_sku (
     currency_type    INT,
     vendor_id        BIGINT,
     vendor_name      VARCHAR(255),
+    moq              INT,
     agreement_id     BIGINT,
-    agreement_price  DECIMAL(18,2)
+    agreement_price  DECIMAL(18,2),
+    transport_fee    DECIMAL(18,2),
+    sale_state       INT,
+    stock_state_id   INT,
+    area_restrict    INT,
+    put_state        INT
 );
 
 -- 收藏夹 (favourite.po.UserFavouritePO)
@@ -293,4 +301,98 @@ CREATE TABLE IF NOT EXISTS cert_info (
     `explain`    VARCHAR(500),
     verifier_id  BIGINT,
     verify_time  DATETIME
+);
+
+-- 协议 (stand-in of the commodity centre's agreements): the agreement SKUs of ucc_sku are sold under, its
+-- state (agreement_status), whether it is dispatched (is_dispatch) and its payment shares
+CREATE TABLE IF NOT EXISTS ucc_agreement (
+    agreement_id       BIGINT       NOT NULL PRIMARY KEY,
+    agreement_name     VARCHAR(255),
+    agreement_src      TINYINT,
+    ent_agreement_code VARCHAR(64),
+    pla_agreement_code VARCHAR(64),
+    tax_rate           TINYINT,
+    agreement_status   TINYINT,
+    is_dispatch        TINYINT,
+    pre_pay_ent        DECIMAL(18,2),
+    mat_pay_ent        DECIMAL(18,2),
+    pro_pay_ent        DECIMAL(18,2),
+    ver_pay_ent        DECIMAL(18,2),
+    pil_pay_ent        DECIMAL(18,2),
+    qua_pay_ent        DECIMAL(18,2),
+    pre_pay_sup        DECIMAL(18,2),
+    mat_pay_sup        DECIMAL(18,2),
+    pro_pay_sup        DECIMAL(18,2),
+    ver_pay_sup        DECIMAL(18,2),
+    pil_pay_sup        DECIMAL(18,2),
+    qua_pay_sup        DECIMAL(18,2)
+);
+
+-- 商品规格 (stand-in of the commodity centre's SKU specifications)
+CREATE TABLE IF NOT EXISTS ucc_sku_spec (
+    sku_spec_id        BIGINT       NOT NULL PRIMARY KEY,
+    sku_id             BIGINT,
+    commodity_spec_id  BIGINT,
+    prop_name          VARCHAR(255),
+    prop_value_list_id BIGINT,
+    prop_value         VARCHAR(255),
+    prop_show_name     VARCHAR(255)
+);
+
+-- 加价项 (stand-in of the commodity centre's add-price options of a SKU): one row a value of a definition
+CREATE TABLE IF NOT EXISTS ucc_sku_add_price (
+    sku_id                    BIGINT       NOT NULL,
+    add_price_def_id          BIGINT       NOT NULL,
+    add_price_def_name        VARCHAR(255),
+    add_price_def_show_name   VARCHAR(255),
+    add_price_value_id        BIGINT       NOT NULL,
+    add_price_value_name      VARCHAR(255),
+    add_price_value           VARCHAR(255),
+    add_price_fluctuate_type  TINYINT,
+    add_price_fluctuate_value INT,
+    PRIMARY KEY (sku_id, add_price_value_id)
+);
+
+-- 延保服务 (stand-in of the e-shop supplier centre's warranty services): the services sold with a SKU
+CREATE TABLE IF NOT EXISTS ucc_sku_yanbao (
+    sku_id        BIGINT       NOT NULL,
+    bind_sku_id   VARCHAR(64)  NOT NULL,
+    bind_sku_name VARCHAR(255),
+    price         DECIMAL(18,2),
+    tip           VARCHAR(255),
+    img_url       VARCHAR(255),
+    PRIMARY KEY (sku_id, bind_sku_id)
+);
+
+-- area: cart
+
+-- 购物车 (shoppingCart.po.TshoppingCartPO)
+CREATE TABLE IF NOT EXISTS t_shopping_cart (
+    shopping_cart_id BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_id           BIGINT,
+    supplier_id      BIGINT,
+    product_amount   DECIMAL(18,4),
+    user_id          BIGINT,
+    type             INT,
+    procurer_id      BIGINT,
+    create_time      DATETIME,
+    prehold_status   INT,
+    agreement_id     BIGINT,
+    purchase         BIGINT
+);
+
+-- 延保 (shoppingCart.po.TextendedWarrantyPO): the warranty services chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_extended_warranty (
+    auth_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id BIGINT,
+    acpp_sku_id      BIGINT,
+    acpp_group_id    VARCHAR(64)
+);
+
+-- 加价项 (shoppingCart.po.AddPriceItemPO): the add-price values chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_add_price_item (
+    add_price_id       BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id   BIGINT,
+    add_price_def_id   BIGINT,
+    add_price_value_id BIGINT
 );

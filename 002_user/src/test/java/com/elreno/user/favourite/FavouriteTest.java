@@ -31,7 +31,9 @@ public class FavouriteTest extends ContextTest {
 	public void rows() {
 		jdbc.update("delete from user_favourite where user_id between 840000 and 849999");
 		jdbc.update("delete from ucc_sku where sku_id between 840000 and 849999");
+		jdbc.update("delete from ucc_agreement where agreement_id between 840000 and 849999");
 		jdbc.update("delete from dic_dictionary where id between 840000 and 849999");
+		jdbc.update("insert into ucc_agreement (agreement_id, agreement_name, agreement_status) values (840601, 'ci_agr', 4)");
 		jdbc.update("insert into dic_dictionary (id, code, p_code, title) values (840010, '2', 'FAVOURITE_TYPE_COUNT', 'ci_limit')");
 		jdbc.update("insert into ucc_sku (sku_id, supplier_id, supplier_name, sku_name, sale_price, agreement_id, agreement_price) values "
 				+ "(840501, 840201, 'ci_supplier', 'ci_pen', 3.00, 840601, 2.50), (840502, 840201, 'ci_supplier', 'ci_ink', 9.00, null, null)");

@@ -25,4 +25,5 @@ public class SkuInfoRsp implements Serializable {
 	private Integer currencyType;
 	private Long vendorId;
 	private String vendorName;
+	private Integer moq;
 }

@@ -8,6 +8,8 @@ public class OrganisationRspBo implements Serializable {
 
 	private Long parentId;
 	private String srcCode;
+	private Long orgId;
+	private String title;
 
 	public Long getParentId() {
 		return parentId;
@@ -23,5 +25,21 @@ public class OrganisationRspBo implements Serializable {
 
 	public void setSrcCode(String srcCode) {
 		this.srcCode = srcCode;
+	}
+
+	public Long getOrgId() {
+		return orgId;
+	}
+
+	public void setOrgId(Long orgId) {
+		this.orgId = orgId;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
 	}
 }

@@ -26,10 +26,12 @@ public class OrganisationBusinServiceImpl implements OrganisationBusinService {
 	@Override
 	public OrganisationRspBo getOrganisationById(BaseReq req) {
 		List<OrganisationRspBo> found = jdbc.query(
-				"select parent_id, auto_code from user_organisation where auto_id = ?", (rs, i) -> {
+				"select auto_id, parent_id, auto_code, title from user_organisation where auto_id = ?", (rs, i) -> {
 					OrganisationRspBo org = new OrganisationRspBo();
 					org.setParentId(rs.getObject("parent_id", Long.class));
 					org.setSrcCode(rs.getString("auto_code"));
+					org.setOrgId(rs.getLong("auto_id"));
+					org.setTitle(rs.getString("title"));
 					return org;
 				}, req.getLongId());
 		return found.isEmpty() ? null : found.get(0);

@@ -1,0 +1,20 @@
+package com.elreno.user.shoppingCart.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class QryWriteOrderSKUReqBO extends ReqInfoBO {
+	private static final long serialVersionUID = 1L;
+
+	private List<Long> shoppingCartIds;
+	private Integer paymentType;
+	private Integer province;
+	private Integer city;
+	private Integer county;
+	private Integer town;
+}

@@ -1,0 +1,15 @@
+package com.elreno.user.shoppingCart.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class SkuIdWhetherExistRspBO extends RspBusiBaseBO {
+	private static final long serialVersionUID = 1L;
+
+	private List<Long> skuIds;
+}

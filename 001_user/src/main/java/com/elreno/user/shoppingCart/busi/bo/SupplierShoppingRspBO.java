@@ -1,0 +1,17 @@
+package com.elreno.user.shoppingCart.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SupplierShoppingRspBO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Long supplierId;
+	private String supplierName;
+	private Integer nodeType;
+	private Long purchase;
+	private List<ShoppingCartSkuInfo> skuInfoList;
+}

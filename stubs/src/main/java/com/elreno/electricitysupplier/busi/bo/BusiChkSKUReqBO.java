@@ -1,0 +1,17 @@
+// Stand-in for the e-shop supplier centre's BusiChkSKUReqBO (answers of the SKU stand-in over ucc_sku).
+package com.elreno.electricitysupplier.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class BusiChkSKUReqBO extends ReqInfoBO {
+	private static final long serialVersionUID = 1L;
+
+	private Long supplierId;
+	private List<Long> skuIds;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the e-shop supplier centre's BusiQrySKUAreaLimitReqBO (answers of the SKU stand-in over ucc_sku).
+package com.elreno.electricitysupplier.busi.bo;
+
+import com.elreno.common.bo.ReqInfoBO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class BusiQrySKUAreaLimitReqBO extends ReqInfoBO {
+	private static final long serialVersionUID = 1L;
+
+	private Long supplierId;
+	private List<Long> skuIds;
+	private Integer province;
+	private Integer city;
+	private Integer county;
+	private Integer town;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the e-shop supplier centre's BusiQrySKUStockRspBO (answers of the SKU stand-in over ucc_sku).
+package com.elreno.electricitysupplier.busi.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import com.elreno.electricitysupplier.busi.vo.BusiQrySKUStockRspVO;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class BusiQrySKUStockRspBO extends RspBusiBaseBO {
+	private static final long serialVersionUID = 1L;
+
+	private List<BusiQrySKUStockRspVO> skuStocks;
+}
