@@ -36,8 +36,8 @@ public class CertInfoTest extends ContextTest {
 	public void rows() {
 		jdbc.update("delete from cert_info where auth_id between 840000 and 849999 or supplier_id = 840201");
 		jdbc.update("delete from dic_dictionary where id between 840000 and 849999");
-		jdbc.update("delete from t_supplier_info where supplier_id between 840000 and 849999");
-		jdbc.update("delete from sys_org_user where user_id between 840000 and 849999");
+		jdbc.update("delete from t_supplier_info where supplier_id = 840201");
+		jdbc.update("delete from sys_org_user where user_id = 840901");
 		jdbc.update("insert into dic_dictionary (id, code, p_code, title) values (840001, '0', 'CERT_APPROVAL_STATUS', '待审核'), "
 				+ "(840002, '1', 'CERT_APPROVAL_STATUS', '通过'), (840003, '2', 'CERT_APPROVAL_STATUS', '驳回'), "
 				+ "(840004, '3', 'CERT_APPROVAL_STATUS', '删除'), (840005, '1', 'CERTIFICATION_TYPE', 'ci_ccc')");

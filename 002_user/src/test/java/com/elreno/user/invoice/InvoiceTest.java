@@ -31,7 +31,7 @@ public class InvoiceTest extends ContextTest {
 	@Before
 	public void rows() {
 		jdbc.update("delete from invoice_info where account_id between 840000 and 849999");
-		jdbc.update("delete from account_info where account_id between 840000 and 849999");
+		jdbc.update("delete from account_info where account_id in (840001, 840002)");
 		jdbc.update("insert into account_info (account_id, org_id, purchase_unit_name, `virtual`, parent_act_id, status, delete_status) "
 				+ "values (840001, 840100, 'ci_unit', 0, null, '0', 0), (840002, 840100, 'ci_shadow', 1, 840001, '1', 0)");
 		jdbc.update("insert into invoice_info (invoice_id, account_id, invoice_type, invoice_title, taxpayer_id, main_flag, status, del_status) "

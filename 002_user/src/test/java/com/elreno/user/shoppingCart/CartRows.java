@@ -26,7 +26,7 @@ public abstract class CartRows extends ContextTest {
 		jdbc.update("delete from ucc_sku where sku_id between 840000 and 849999");
 		jdbc.update("delete from ucc_sku_yanbao where sku_id between 840000 and 849999");
 		jdbc.update("delete from ucc_agreement where agreement_id between 840000 and 849999");
-		jdbc.update("delete from t_supplier_info where supplier_id between 840000 and 849999");
+		jdbc.update("delete from t_supplier_info where supplier_id = 840201");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name) values (840201, 'ci_supplier')");
 		jdbc.update("insert into ucc_sku (sku_id, ext_sku_id, supplier_id, supplier_name, sku_name, sale_price, sku_status, "
 				+ "agreement_id, agreement_price, transport_fee, sale_state, stock_state_id, area_restrict, put_state) values "
