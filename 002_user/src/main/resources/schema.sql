@@ -226,6 +226,312 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     title   VARCHAR(255)
 );
 
+-- 收货地址 (address.po.TcomAddrInfoPO): the address columns of the delivery address jobs
+ALTER TABLE t_com_addr_info
+    ADD COLUMN IF NOT EXISTS prov_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS province   VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS city_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS city       VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS county_id  BIGINT,
+    ADD COLUMN IF NOT EXISTS county     VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS town_id    BIGINT,
+    ADD COLUMN IF NOT EXISTS town       VARCHAR(64),
+    ADD COLUMN IF NOT EXISTS addr_desc  VARCHAR(255);
+
+-- 省 (address.po.AddrProvincePO)
+CREATE TABLE IF NOT EXISTS addr_province (
+    code  BIGINT       NOT NULL PRIMARY KEY,
+    name  VARCHAR(64)
+);
+
+-- 市 (address.po.AddrCityPO)
+CREATE TABLE IF NOT EXISTS addr_city (
+    code     BIGINT       NOT NULL PRIMARY KEY,
+    name     VARCHAR(64),
+    prov_id  BIGINT
+);
+
+-- 县 (address.po.AddrAreaPO)
+CREATE TABLE IF NOT EXISTS addr_area (
+    code     BIGINT       NOT NULL PRIMARY KEY,
+    name     VARCHAR(64),
+    city_id  BIGINT
+);
+
+-- 镇 (address.po.AddrTownsPO)
+CREATE TABLE IF NOT EXISTS addr_towns (
+    code       BIGINT       NOT NULL PRIMARY KEY,
+    name       VARCHAR(64),
+    county_id  BIGINT
+);
+
+-- 地区 (address.po.BasArea)
+CREATE TABLE IF NOT EXISTS bas_area (
+    bm          VARCHAR(32)  NOT NULL PRIMARY KEY,
+    mc          VARCHAR(64),
+    jc          VARCHAR(32),
+    bmls        VARCHAR(255),
+    ywm         VARCHAR(64),
+    jb          INT,
+    mjbj        VARCHAR(8),
+    isoverseas  VARCHAR(8),
+    pxh         INT,
+    yxbj        VARCHAR(8),
+    languageid  INT,
+    dr          INT
+);
+
+-- 附件 (annox.po.AnnoxPO)
+CREATE TABLE IF NOT EXISTS annox (
+    code  VARCHAR(64)   NOT NULL PRIMARY KEY,
+    name  VARCHAR(255),
+    path  VARCHAR(512)
+);
+
+-- 国标币种 (currency.po.CurrencyTypePO)
+CREATE TABLE IF NOT EXISTS currency_type (
+    id                        BIGINT        NOT NULL PRIMARY KEY,
+    state_currency_code       VARCHAR(16),
+    state_currency_full_name  VARCHAR(64)
+);
+
+-- 异常码 (exception.po.ExceptionCode)
+CREATE TABLE IF NOT EXISTS exception_code (
+    exception_id     VARCHAR(64)   NOT NULL,
+    commerce_center  VARCHAR(8)    NOT NULL,
+    inner_code       VARCHAR(64),
+    inner_code_msg   VARCHAR(255),
+    outer_code       VARCHAR(64),
+    outer_code_desc  VARCHAR(255),
+    create_login_id  BIGINT,
+    create_time      DATETIME,
+    update_login_id  BIGINT,
+    update_time      DATETIME,
+    is_delete        BOOLEAN,
+    remark           VARCHAR(255),
+    PRIMARY KEY (exception_id, commerce_center)
+);
+
+-- 数据权限 (stand-in of the platform's PermissionCacheService): one row a grant of a company,
+-- organisation or user to a user on a resource
+CREATE TABLE IF NOT EXISTS data_permission (
+    id                  BIGINT       NOT NULL PRIMARY KEY,
+    resrc_code          VARCHAR(64)  NOT NULL,
+    user_id             BIGINT       NOT NULL,
+    authorised_comp_id  BIGINT,
+    authorised_org_id   BIGINT,
+    authorised_user_id  BIGINT
+);
+
+-- 专业公司 (specializedCompany.po.SpecializedCompPO)
+CREATE TABLE IF NOT EXISTS specialized_comp (
+    comp_id    BIGINT        NOT NULL PRIMARY KEY,
+    comp_name  VARCHAR(128)
+);
+
+-- area: supplier-appraise
+
+-- 单据汇总 (supplier.documcollect.po.DocumentCollectPO); the amount in ten-thousandths of a yuan
+CREATE TABLE IF NOT EXISTS document_collect (
+    collect_id                    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    document_id                   BIGINT,
+    document_code                 VARCHAR(64),
+    document_name                 VARCHAR(255),
+    supplier_id                   BIGINT,
+    supplier_name                 VARCHAR(255),
+    purchaser_id                  BIGINT,
+    purchaser_name                VARCHAR(255),
+    document_status               INT,
+    busi_type                     INT,
+    business_class                VARCHAR(16),
+    professional_organization_id  BIGINT,
+    documents_amount              BIGINT,
+    pay_type                      VARCHAR(16),
+    order_pay_status              VARCHAR(16),
+    order_push_status             VARCHAR(16)
+);
+
+-- 供应商评价单 (supplier.appraise.po.SupplierAppraisePO): appraise_order_id is the document's collect_id
+CREATE TABLE IF NOT EXISTS supplier_appraise (
+    appraise_id                 BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_order_id           BIGINT,
+    cont_imple_startime         DATETIME,
+    cont_imple_endtime          DATETIME,
+    appraise_type               VARCHAR(8),
+    score                       VARCHAR(32),
+    appraise_time               DATETIME,
+    appraise_organization_type  BIGINT,
+    appraise_person             BIGINT,
+    json_data                   TEXT,
+    appraise_status             TINYINT,
+    appraise_attachment         TEXT,
+    appraise_remark             VARCHAR(512)
+);
+
+-- 评价明细 (supplier.appraise.po.AppraiseDetailedPO)
+CREATE TABLE IF NOT EXISTS appraise_detailed (
+    id           BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_id  BIGINT,
+    target_id    BIGINT,
+    score        VARCHAR(32),
+    score_star   VARCHAR(32)
+);
+
+-- 追加评价、过程记录 (supplier.appraise.po.AdditionalEvaluationPO)
+CREATE TABLE IF NOT EXISTS appraise_additional_evaluation (
+    id            BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_id   BIGINT,
+    appraise_type BIGINT,
+    situ_descrip  VARCHAR(1024),
+    data_sources  VARCHAR(255)
+);
+
+-- 评价指标 (supplier.appraise.po.AppraiseTargetPO)
+CREATE TABLE IF NOT EXISTS appraise_target (
+    target_id       BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    appraise_sort   VARCHAR(64),
+    appraise_type   VARCHAR(16),
+    index_name      VARCHAR(255),
+    index_level     VARCHAR(8),
+    is_effec        BIGINT,
+    fraction        VARCHAR(32),
+    star_expon      VARCHAR(32),
+    appraise_way    VARCHAR(64),
+    father_id       BIGINT,
+    index_describe  VARCHAR(512),
+    target_flag     VARCHAR(16)
+);
+
+-- 供应商评级 (supplier.rating.po.SupplierRatingPO)
+CREATE TABLE IF NOT EXISTS supplier_rating (
+    rating_id     BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id   BIGINT,
+    rating_level  VARCHAR(8)
+);
+
+-- 评级标准阈值 (supplier.rating.po.RatingThresholdPO)
+CREATE TABLE IF NOT EXISTS rating_threshold (
+    threshold_id         BIGINT         NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    purchase_type        INT,
+    rating_class         VARCHAR(16),
+    rating_level         VARCHAR(8),
+    average_max          DECIMAL(10,2),
+    average_min          DECIMAL(10,2),
+    score_max            DECIMAL(10,2),
+    score_min            DECIMAL(10,2),
+    proportion           DECIMAL(10,2),
+    effective_contracts  INT
+);
+
+-- 供应商投诉单 (supplier.complaint.po.SupplierComplaintPO)
+CREATE TABLE IF NOT EXISTS supplier_complaint (
+    complaint_id         BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id          BIGINT,
+    supplier_name        VARCHAR(255),
+    purchase_type        VARCHAR(16),
+    complaint_class      VARCHAR(16),
+    bill_id              BIGINT,
+    bill_code            VARCHAR(64),
+    complaint_unit_name  VARCHAR(255),
+    complaint_regul      INT,
+    attachment           TEXT,
+    complaint_user       BIGINT,
+    tel                  VARCHAR(32),
+    complaint_date       DATETIME,
+    handle_status        INT,
+    handle_unit          BIGINT,
+    handle_user          BIGINT,
+    handle_remark        VARCHAR(512),
+    handle_time          DATETIME,
+    bill_collect_id      BIGINT,
+    complaint_unit_id    BIGINT
+);
+
+-- 投诉处理单位配置 (supplier.complaint.po.SupplierComplaintPropertyPO): handle_unit 1000 means the nearest unit of type 3 above the complaining unit
+CREATE TABLE IF NOT EXISTS supplier_complaint_property (
+    property_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    purchase_type    VARCHAR(16),
+    complaint_class  VARCHAR(16),
+    handle_unit      BIGINT
+);
+
+-- area: supplier-performance
+
+-- 供应商业绩 (supplier.po.PerformancePO); the supplier's name comes from t_supplier_info; a deleted row keeps is_del = 1
+CREATE TABLE IF NOT EXISTS t_performance (
+    performance_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id           BIGINT,
+    purchase_type         VARCHAR(64),
+    performance_source    VARCHAR(64),
+    performance_type      VARCHAR(64),
+    performance_scope     VARCHAR(64),
+    performance_district  VARCHAR(64),
+    bloc                  VARCHAR(255),
+    project_scale         VARCHAR(255),
+    project_name          VARCHAR(255),
+    sku_classify_one      VARCHAR(64),
+    sku_classify_tow      VARCHAR(64),
+    sku_classify_three    VARCHAR(64),
+    cont_code             VARCHAR(255),
+    cont_name             VARCHAR(255),
+    cont_data             DATETIME,
+    cont_amount           VARCHAR(64),
+    own_company           VARCHAR(255),
+    own_company_witn      VARCHAR(255),
+    witn_cont_way         VARCHAR(255),
+    cont_hompage          VARCHAR(255),
+    bill_num              VARCHAR(255),
+    bill_scanning         VARCHAR(255),
+    submit_date           DATETIME,
+    submit_man_id         BIGINT,
+    auditor               BIGINT,
+    audit_status          INT,
+    audit_date            DATETIME,
+    auditor_remark        VARCHAR(1024),
+    is_del                INT           NOT NULL DEFAULT 0
+);
+
+-- 业绩异议 (supplier.po.PerformanceDissentPO)
+CREATE TABLE IF NOT EXISTS t_performance_dissent (
+    dissent_id          BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    performance_id      BIGINT,
+    dissent_content     VARCHAR(1024),
+    dissent_attachment  VARCHAR(2048),
+    status              INT,
+    submit_person       BIGINT,
+    submit_time         DATETIME,
+    process_person      BIGINT,
+    process_time        DATETIME,
+    description         VARCHAR(1024)
+);
+
+-- 品类业绩映射 (supplier.po.SupplierCategoryPerformancePO): one row a category and type
+CREATE TABLE IF NOT EXISTS t_supplier_category_performance (
+    category_id         BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_classify_one    BIGINT,
+    sku_classify_tow    BIGINT,
+    sku_classify_three  BIGINT,
+    purchase_type       VARCHAR(64),
+    performance_type    VARCHAR(64),
+    create_date         DATETIME
+);
+
+-- area: org
+
+-- 组织机构 (org.po.UserOrganisationPO): the organisation-type flag (supplier "2") and the professional-department marks
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS isprofess VARCHAR(8);
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS is_prof INT;
+ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS is_prof_dept INT;
+
+-- 组织机构主数据 (org.po.SysOrgOrganisationMainPO)
+CREATE TABLE IF NOT EXISTS sys_org_organisation_main (
+    sys_org_organisation_main_id BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    org_main_code                VARCHAR(64),
+    org_name                     VARCHAR(255),
+    org_alias                    VARCHAR(128),
+    org_code                     VARCHAR(64)
+);
+
 -- area: cert-invoice-favourite
 
 -- 发票 (invoice.po.InvoiceInfoPO)
