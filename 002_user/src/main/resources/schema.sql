@@ -635,3 +635,174 @@ CREATE TABLE IF NOT EXISTS supplier_deposit_info (
     authority_id_list  VARCHAR(1024),
     pay_status         VARCHAR(8)
 );
+
+-- area: cert-invoice-favourite
+
+-- 发票 (invoice.po.InvoiceInfoPO)
+CREATE TABLE IF NOT EXISTS invoice_info (
+    invoice_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    account_id    BIGINT,
+    invoice_type  VARCHAR(4),
+    invoice_title VARCHAR(255),
+    taxpayer_id   VARCHAR(64),
+    account       VARCHAR(64),
+    address       VARCHAR(255),
+    bank          VARCHAR(128),
+    phone         VARCHAR(32),
+    main_flag     INT,
+    status        INT,
+    del_status    INT,
+    create_time   DATETIME,
+    create_uid    BIGINT
+);
+
+-- 商品 (stand-in of the commodity centre's goods, com.elreno.commodity.busi.impl.CommoditySkuServiceImpl):
+-- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null),
+-- transport_fee the fee of one piece; sale_state, stock_state_id, area_restrict and put_state are what the e-shop stand-in
+-- (com.elreno.electricitysupplier.busi.impl.ElectricitySupplierSkuServiceImpl) answers
+CREATE TABLE IF NOT EXISTS ucc_sku (
+    sku_id           BIGINT       NOT NULL PRIMARY KEY,
+    ext_sku_id       VARCHAR(64),
+    supplier_id      BIGINT,
+    supplier_name    VARCHAR(255),
+    sku_name         VARCHAR(255),
+    sku_main_pic_url VARCHAR(255),
+    market_price     DECIMAL(18,2),
+    sale_price       DECIMAL(18,2),
+    member_price     DECIMAL(18,2),
+    measure_name     VARCHAR(32),
+    sku_status       INT,
+    sku_location     INT,
+    currency_type    INT,
+    vendor_id        BIGINT,
+    vendor_name      VARCHAR(255),
+    moq              INT,
+    agreement_id     BIGINT,
+    agreement_price  DECIMAL(18,2),
+    transport_fee    DECIMAL(18,2),
+    sale_state       INT,
+    stock_state_id   INT,
+    area_restrict    INT,
+    put_state        INT
+);
+
+-- 收藏夹 (favourite.po.UserFavouritePO)
+CREATE TABLE IF NOT EXISTS user_favourite (
+    sku_id      BIGINT NOT NULL,
+    user_id     BIGINT NOT NULL,
+    supplier_id BIGINT,
+    create_time DATETIME,
+    PRIMARY KEY (sku_id, user_id)
+);
+
+-- 企业认证信息 (certification.po.CertInfoPO)
+CREATE TABLE IF NOT EXISTS cert_info (
+    auth_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id  BIGINT,
+    ccc          INT,
+    criterion    VARCHAR(255),
+    scope        VARCHAR(255),
+    pastdue      DATETIME,
+    cert_org     VARCHAR(255),
+    accessory    TEXT,
+    submitter_id BIGINT,
+    submit_time  DATETIME,
+    status       INT,
+    `explain`    VARCHAR(500),
+    verifier_id  BIGINT,
+    verify_time  DATETIME
+);
+
+-- 协议 (stand-in of the commodity centre's agreements): the agreement SKUs of ucc_sku are sold under, its
+-- state (agreement_status), whether it is dispatched (is_dispatch) and its payment shares
+CREATE TABLE IF NOT EXISTS ucc_agreement (
+    agreement_id       BIGINT       NOT NULL PRIMARY KEY,
+    agreement_name     VARCHAR(255),
+    agreement_src      TINYINT,
+    ent_agreement_code VARCHAR(64),
+    pla_agreement_code VARCHAR(64),
+    tax_rate           TINYINT,
+    agreement_status   TINYINT,
+    is_dispatch        TINYINT,
+    pre_pay_ent        DECIMAL(18,2),
+    mat_pay_ent        DECIMAL(18,2),
+    pro_pay_ent        DECIMAL(18,2),
+    ver_pay_ent        DECIMAL(18,2),
+    pil_pay_ent        DECIMAL(18,2),
+    qua_pay_ent        DECIMAL(18,2),
+    pre_pay_sup        DECIMAL(18,2),
+    mat_pay_sup        DECIMAL(18,2),
+    pro_pay_sup        DECIMAL(18,2),
+    ver_pay_sup        DECIMAL(18,2),
+    pil_pay_sup        DECIMAL(18,2),
+    qua_pay_sup        DECIMAL(18,2)
+);
+
+-- 商品规格 (stand-in of the commodity centre's SKU specifications)
+CREATE TABLE IF NOT EXISTS ucc_sku_spec (
+    sku_spec_id        BIGINT       NOT NULL PRIMARY KEY,
+    sku_id             BIGINT,
+    commodity_spec_id  BIGINT,
+    prop_name          VARCHAR(255),
+    prop_value_list_id BIGINT,
+    prop_value         VARCHAR(255),
+    prop_show_name     VARCHAR(255)
+);
+
+-- 加价项 (stand-in of the commodity centre's add-price options of a SKU): one row a value of a definition
+CREATE TABLE IF NOT EXISTS ucc_sku_add_price (
+    sku_id                    BIGINT       NOT NULL,
+    add_price_def_id          BIGINT       NOT NULL,
+    add_price_def_name        VARCHAR(255),
+    add_price_def_show_name   VARCHAR(255),
+    add_price_value_id        BIGINT       NOT NULL,
+    add_price_value_name      VARCHAR(255),
+    add_price_value           VARCHAR(255),
+    add_price_fluctuate_type  TINYINT,
+    add_price_fluctuate_value INT,
+    PRIMARY KEY (sku_id, add_price_value_id)
+);
+
+-- 延保服务 (stand-in of the e-shop supplier centre's warranty services): the services sold with a SKU
+CREATE TABLE IF NOT EXISTS ucc_sku_yanbao (
+    sku_id        BIGINT       NOT NULL,
+    bind_sku_id   VARCHAR(64)  NOT NULL,
+    bind_sku_name VARCHAR(255),
+    price         DECIMAL(18,2),
+    tip           VARCHAR(255),
+    img_url       VARCHAR(255),
+    PRIMARY KEY (sku_id, bind_sku_id)
+);
+
+-- area: cart
+
+-- 购物车 (shoppingCart.po.TshoppingCartPO)
+CREATE TABLE IF NOT EXISTS t_shopping_cart (
+    shopping_cart_id BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_id           BIGINT,
+    supplier_id      BIGINT,
+    product_amount   DECIMAL(18,4),
+    user_id          BIGINT,
+    type             INT,
+    procurer_id      BIGINT,
+    create_time      DATETIME,
+    prehold_status   INT,
+    agreement_id     BIGINT,
+    purchase         BIGINT
+);
+
+-- 延保 (shoppingCart.po.TextendedWarrantyPO): the warranty services chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_extended_warranty (
+    auth_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id BIGINT,
+    acpp_sku_id      BIGINT,
+    acpp_group_id    VARCHAR(64)
+);
+
+-- 加价项 (shoppingCart.po.AddPriceItemPO): the add-price values chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_add_price_item (
+    add_price_id       BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id   BIGINT,
+    add_price_def_id   BIGINT,
+    add_price_value_id BIGINT
+);
