@@ -140,3 +140,60 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     manager_id           BIGINT,
     audit_status_insert  INT
 );
+
+-- area: supplier-qualif
+
+-- 资质名称 (supplier.qualif.bo.SupplierQualifNamePO); status 0 生效 1 失效
+CREATE TABLE IF NOT EXISTS supplier_qualif_name (
+    qualif_name_id  BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_name     VARCHAR(128),
+    purchase_type   VARCHAR(64),
+    status          INT
+);
+
+-- 资质等级 (supplier.qualif.po.SupplierQualifRankPO), under one qualification name
+CREATE TABLE IF NOT EXISTS supplier_qualif_rank (
+    qualif_rank_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_rank_name  VARCHAR(128),
+    qualif_name_id    BIGINT,
+    status            INT
+);
+
+-- 品类资质映射 (supplier.qualif.po.SupplierCategoryQualifPO): a catalogue path and a name and rank it needs
+CREATE TABLE IF NOT EXISTS supplier_category_qualif (
+    category_qualif_id  BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_rank_id      BIGINT,
+    qualif_name_id      BIGINT,
+    first_catalog_id    BIGINT,
+    second_catalog_id   BIGINT,
+    third_catalog_id    BIGINT,
+    create_date         DATETIME
+);
+
+-- 供应商资质信息 (supplier.qualif.po.SupplierQualifInfoPO); is_del 1 marks a deleted record
+CREATE TABLE IF NOT EXISTS supplier_qualif_info (
+    qualif_id               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id             BIGINT,
+    supplier_name           VARCHAR(128),
+    other_qualif_name       VARCHAR(128),
+    other_qualif_rank_name  VARCHAR(128),
+    submit_user_id          BIGINT,
+    submit_user_name        VARCHAR(64),
+    goods_range             VARCHAR(256),
+    qualif_name_id          BIGINT,
+    qualif_rank_id          BIGINT,
+    certif_code             VARCHAR(64),
+    certif_agency           VARCHAR(128),
+    certif_time             DATETIME,
+    certif_scan             VARCHAR(256),
+    valid_until             DATETIME,
+    sku_classify_one        BIGINT,
+    sku_classify_tow        BIGINT,
+    sku_classify_three      BIGINT,
+    submit_time             DATETIME,
+    audit_status            INT,
+    auditor                 BIGINT,
+    audit_date              DATETIME,
+    auditor_remark          VARCHAR(512),
+    is_del                  INT          DEFAULT 0
+);
