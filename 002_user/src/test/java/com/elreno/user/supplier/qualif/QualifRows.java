@@ -27,8 +27,8 @@ public abstract class QualifRows extends ContextTest {
 				+ "or third_catalog_id between 880000 and 889999");
 		jdbc.update("delete from supplier_qualif_info where qualif_id between 880000 and 889999 or supplier_id between 880000 and 889999");
 		jdbc.update("delete from ucc_guide_catalog where guide_catalog_id between 880000 and 889999");
-		jdbc.update("delete from sys_org_user where user_id between 880000 and 889999");
-		jdbc.update("delete from sys_org_employe where auto_id between 880000 and 889999");
+		jdbc.update("delete from sys_org_user where user_id in (880501, 880502) or loginname like 'ql\\_%'");
+		jdbc.update("delete from sys_org_employe where auto_id = 880501");
 		jdbc.update("insert into supplier_qualif_name (qualif_name_id, qualif_name, purchase_type, status) values "
 				+ "(880001, 'ql_a', '1', 0), (880002, 'ql_b', '1', 1), (880003, 'ql_c', '2', 0)");
 		jdbc.update("insert into supplier_qualif_rank (qualif_rank_id, qualif_rank_name, qualif_name_id, status) values "
