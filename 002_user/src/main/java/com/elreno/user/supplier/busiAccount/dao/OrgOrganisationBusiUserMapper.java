@@ -13,4 +13,10 @@ public interface OrgOrganisationBusiUserMapper {
 
 	/** 按机构ID查询机构，没有时为 null */
 	OrgOrganisation selectByID(@Param("autoId") Long autoId);
+
+	/** 按机构ID查询机构的ID、名称、类型和上级，没有时为 null */
+	OrgOrganisation selectOrgType(@Param("autoId") Long autoId);
+
+	/** 按机构编码 (auto_code) 查询机构，没有时为 null */
+	OrgOrganisation selectByAutoCode(String autoCode);
 }
