@@ -205,3 +205,13 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     management_state                 VARCHAR(255),
     create_time                      DATETIME
 );
+
+-- area: shared stand-ins
+
+-- 导购类目 (stand-in of the commodity centre's catalogue, com.elreno.commodity.busi.QryCatalogNameService)
+CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
+    guide_catalog_id  BIGINT       NOT NULL PRIMARY KEY,
+    catalog_name      VARCHAR(255),
+    upper_catalog_id  BIGINT,
+    catalog_level     INT
+);
