@@ -215,3 +215,11 @@ CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
     upper_catalog_id  BIGINT,
     catalog_level     INT
 );
+
+-- area: supplier-info
+
+-- 短信和邮件模板 (stand-in com.elreno.notify.api.service.SmsEmayService): text with ${name} placeholders
+CREATE TABLE IF NOT EXISTS notify_sms_template (
+    template_id  BIGINT        NOT NULL PRIMARY KEY,
+    content      VARCHAR(1000)
+);
