@@ -216,6 +216,16 @@ CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
     catalog_level     INT
 );
 
+-- area: address
+
+-- 字典 (manage centre's DicDictionary, its stand-in DicDictionaryService; dictionary.dao.SelectDicMapper)
+CREATE TABLE IF NOT EXISTS dic_dictionary (
+    id      BIGINT        NOT NULL PRIMARY KEY,
+    code    VARCHAR(64)   NOT NULL,
+    p_code  VARCHAR(64)   NOT NULL,
+    title   VARCHAR(255)
+);
+
 -- area: supplier-info
 
 -- 短信和邮件模板 (stand-in com.elreno.notify.api.service.SmsEmayService): text with ${name} placeholders
