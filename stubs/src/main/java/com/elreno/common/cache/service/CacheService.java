@@ -39,6 +39,11 @@ public class CacheService {
 		return entry.value;
 	}
 
+	/** The value under the key as the given type, or null as get(key) answers. */
+	public <T> T get(String key, Class<T> type) {
+		return type.cast(get(key));
+	}
+
 	public void delete(String key) {
 		entries.remove(key);
 	}

@@ -12,6 +12,7 @@ public class OrgEmploye implements Serializable {
 	private String cellphone;
 	private String email;
 	private String gender;
+	private String telephone;
 	private Integer orderId;
 	private Date createTm;
 	private Integer delFlag;
@@ -80,4 +81,12 @@ public class OrgEmploye implements Serializable {
 		this.delFlag = delFlag;
 	}
 
+
+	public String getTelephone() {
+		return telephone;
+	}
+
+	public void setTelephone(String telephone) {
+		this.telephone = telephone;
+	}
 }

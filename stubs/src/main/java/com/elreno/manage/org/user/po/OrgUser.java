@@ -17,6 +17,8 @@ public class OrgUser implements Serializable {
 	private Integer delFlag;
 	private Integer disFlag;
 	private Date createTm;
+	/** Not stored with the user: the user's employee row holds the phone number. */
+	private String cellphone;
 
 	public Long getUserId() {
 		return userId;
@@ -98,4 +100,12 @@ public class OrgUser implements Serializable {
 		this.createTm = createTm;
 	}
 
+
+	public String getCellphone() {
+		return cellphone;
+	}
+
+	public void setCellphone(String cellphone) {
+		this.cellphone = cellphone;
+	}
 }

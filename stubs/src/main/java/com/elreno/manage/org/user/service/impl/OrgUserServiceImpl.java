@@ -37,18 +37,21 @@ public class OrgUserServiceImpl implements OrgUserService {
 		jdbc = new JdbcTemplate(dataSource);
 	}
 
-	/** Stores the password as its MD5, as the login compares it. */
+	/** Stores the password as its MD5, as the login compares it; sets the new ids on the rows given. */
 	@Override
 	public Long saveUser(OrgUser orgUser, OrgEmploye orgEmploye) {
-		Long empId = insert("insert into sys_org_employe (name, cellphone, email, gender, order_id, create_tm, del_flag)"
-				+ " values (?, ?, ?, ?, ?, ?, ?)", orgEmploye.getName(), orgEmploye.getCellphone(),
-				orgEmploye.getEmail(), orgEmploye.getGender(), orgEmploye.getOrderId(),
+		Long empId = insert("insert into sys_org_employe (name, cellphone, email, telephone, gender, order_id, create_tm,"
+				+ " del_flag) values (?, ?, ?, ?, ?, ?, ?, ?)", orgEmploye.getName(), orgEmploye.getCellphone(),
+				orgEmploye.getEmail(), orgEmploye.getTelephone(), orgEmploye.getGender(), orgEmploye.getOrderId(),
 				time(orgEmploye.getCreateTm()), orgEmploye.getDelFlag());
-		return insert("insert into sys_org_user (loginname, password, name, org_id, comp_id, emp_id, adm_flag,"
+		orgEmploye.setAutoId(empId);
+		Long userId = insert("insert into sys_org_user (loginname, password, name, org_id, comp_id, emp_id, adm_flag,"
 				+ " dis_flag, del_flag, create_tm) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", orgUser.getLoginname(),
 				orgUser.getPassword() == null ? null : md5(orgUser.getPassword()), orgUser.getName(),
 				orgUser.getOrgId(), orgUser.getCompId(), empId, orgUser.getAdmFlag(), orgUser.getDisFlag(),
 				orgUser.getDelFlag(), time(orgUser.getCreateTm()));
+		orgUser.setUserId(userId);
+		return userId;
 	}
 
 	@Override

@@ -1,0 +1,21 @@
+package com.elreno.user.supplier.busi.bo;
+
+import java.util.Date;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 准入信息审核响应实体
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class AuditInfoBySupplierIdRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Date auditTime;
+	private String remark;
+}

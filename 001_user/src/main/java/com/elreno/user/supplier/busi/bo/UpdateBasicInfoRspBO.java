@@ -1,0 +1,22 @@
+package com.elreno.user.supplier.busi.bo;
+
+import java.util.Date;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 修改供应商基本信息响应实体
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class UpdateBasicInfoRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long supplierId;
+	private Integer isUpdateBasic;
+	private Date createTime;
+}
