@@ -67,4 +67,6 @@ public class UpdateAccessInfoBySubmitReqBO extends ReqInfoBO {
 	private String taxNoPicture;
 	private String tel;
 	private Integer tender;
+	private Integer auditStatusInsert;
+	private String outsideOnlineRetailersPower;
 }

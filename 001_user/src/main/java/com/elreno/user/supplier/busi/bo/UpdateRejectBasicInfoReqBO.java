@@ -57,4 +57,5 @@ public class UpdateRejectBasicInfoReqBO extends ReqInfoBO {
 	private String taxNoPicture;
 	private String tel;
 	private Integer tender;
+	private String managementState;
 }

@@ -54,4 +54,5 @@ public class UpdateRejectInfoReqBO extends ReqInfoBO {
 	private String taxNoPicture;
 	private String tel;
 	private Integer tender;
+	private String managementState;
 }
