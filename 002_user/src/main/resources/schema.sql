@@ -539,6 +539,18 @@ CREATE TABLE IF NOT EXISTS notify_sms_template (
     template_id  BIGINT        NOT NULL PRIMARY KEY,
     content      VARCHAR(1000)
 );
+-- the gateway's templates (numbers of notify.api.constant.SmsConstant; 17: registration done)
+INSERT IGNORE INTO notify_sms_template (template_id, content) VALUES
+    (1, '您的验证码为${captcha}，10分钟内有效。'),
+    (2, '您的邮箱验证码为${captcha}，10分钟内有效。'),
+    (3, '您正在注册供应商账号，验证码为${captcha}。'),
+    (4, '您的供应商准入信息已审核通过。'),
+    (5, '您的供应商准入信息审核未通过，请修改后重新提交。'),
+    (6, '您的企业基本信息变更已审核通过。'),
+    (7, '您的企业基本信息变更审核未通过。'),
+    (8, '您的资质信息已于${purchaserName}审核通过。'),
+    (9, '您的资质信息于${purchaserName}审核未通过。'),
+    (17, '您的供应商账号${loginname}已注册成功。');
 
 -- 供应商基本信息变更记录 (supplier.po.SupplierModifyRecordPO)
 CREATE TABLE IF NOT EXISTS t_supplier_modify_record (

@@ -34,9 +34,8 @@ public class PushSupplierInfoAPIServiceImpl implements PushSupplierInfoAPIServic
 	public PushSupplierInfoRsqBO pushSupplierInfo(Long supplierId) {
 		PushSupplierInfoRsqBO pushSupplierInfoRsqBO = new PushSupplierInfoRsqBO();
 		
-		// The request object is sent without a supplier id; the supplierId argument is never
-		// placed into it.
 		SelectSupplierInfoByIdReqBO supplierInfoByIdReqBO = new SelectSupplierInfoByIdReqBO();
+		supplierInfoByIdReqBO.setSupplierId(supplierId);
 		
 		SelectSupplierInfoByIdRspBO info = supplierInfoByIdBusiService.selectSupplierInfoById(supplierInfoByIdReqBO);
 		PushSupplierInfoVO vo = new PushSupplierInfoVO();

@@ -92,6 +92,7 @@ public class RenewalExternalInfoServiceImpl implements RenewalExternalInfoServic
 			if(disruptinfoVOList!=null && disruptinfoVOList.size()>0) {
 				DisruptInfoReqBO disruptInfoReqBO = new DisruptInfoReqBO();
 				disruptInfoReqBO.setList(disruptinfoVOList);
+				disruptInfoReqBO.setSupplierId(supplierVo.getSupplierId());
 				//插入失信信息
 				insertDisruptInfoService.insertDisruptInfo(disruptInfoReqBO);
 			}
