@@ -11,7 +11,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The rows of the supplier tests (ids 830000-839999): supplier 830001 (si_Acme, credit code CN830001,
- * organisation 830201) managed by user 830101 (mobile 13800830101), and the answers of the HTTP
+ * organisation 830201, region 830011/830012/830013) managed by user 830101 (mobile 13800830101), and the
+ * answers of the HTTP
  * stand-in server.
  */
 final class SupplierRows {
@@ -33,8 +34,9 @@ final class SupplierRows {
 				+ " (830201, 3, 'si830201', 'si_Acme', 5)");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, supplier_alias, credit_no, coc, supplier_type,"
 				+ " is_branch_unit, org_code, manager_id, link_man, tel, email, status, audit_status_insert, power, tender,"
-				+ " price_parity_authority, create_time) values (830001, 'si_Acme', 'Acme', 'CN830001', 'OC830001', 2, 0,"
-				+ " 830201, 830101, 'si_Lin', '010-830001', 'acme@si.test', 0, 0, 1, 1, 0, '2026-01-02 03:04:05')");
+				+ " price_parity_authority, province, city, area, create_time) values (830001, 'si_Acme', 'Acme', 'CN830001',"
+				+ " 'OC830001', 2, 0, 830201, 830101, 'si_Lin', '010-830001', 'acme@si.test', 0, 0, 1, 1, 0, 830011, 830012,"
+				+ " 830013, '2026-01-02 03:04:05')");
 	}
 
 	/** Makes the HTTP stand-in server answer the path with the JSON given. */

@@ -69,4 +69,9 @@ public class UpdateAccessInfoBySubmitReqBO extends ReqInfoBO {
 	private Integer tender;
 	private Integer auditStatusInsert;
 	private String outsideOnlineRetailersPower;
+	private String businessScope;
+	private String supplierEnName;
+	private String currency;
+	private String annex;
+	private String capital;
 }

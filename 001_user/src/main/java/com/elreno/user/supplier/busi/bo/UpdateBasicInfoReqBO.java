@@ -58,4 +58,15 @@ public class UpdateBasicInfoReqBO extends ReqInfoBO {
 	private String tel;
 	private Integer tender;
 	private String bankAccount;
+	private Integer isBranchUnit;
+	private String businessScope;
+	private String depostitBank;
+	private String accountName;
+	private String morality;
+	private String capaPicture;
+	private String openAccountLicenseNumber;
+	private Integer isAbroadSupplier;
+	private String supplierEnName;
+	private String currency;
+	private String capital;
 }

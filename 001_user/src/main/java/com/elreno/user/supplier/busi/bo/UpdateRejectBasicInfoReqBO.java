@@ -58,4 +58,18 @@ public class UpdateRejectBasicInfoReqBO extends ReqInfoBO {
 	private String tel;
 	private Integer tender;
 	private String managementState;
+	private Integer isBranchUnit;
+	private String businessScope;
+	private String bankAccount;
+	private String depostitBank;
+	private String accountName;
+	private Integer power;
+	private String morality;
+	private String capaPicture;
+	private String openAccountLicenseNumber;
+	private Integer isAbroadSupplier;
+	private String supplierEnName;
+	private String currency;
+	private String annex;
+	private String capital;
 }

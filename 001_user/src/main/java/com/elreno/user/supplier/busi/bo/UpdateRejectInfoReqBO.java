@@ -55,4 +55,19 @@ public class UpdateRejectInfoReqBO extends ReqInfoBO {
 	private String tel;
 	private Integer tender;
 	private String managementState;
+	private Long supplierId;
+	private Integer isBranchUnit;
+	private String businessScope;
+	private String bankAccount;
+	private String depostitBank;
+	private String accountName;
+	private Integer power;
+	private String morality;
+	private String capaPicture;
+	private String openAccountLicenseNumber;
+	private Integer isAbroadSupplier;
+	private String supplierEnName;
+	private String currency;
+	private String annex;
+	private String capital;
 }
