@@ -12,8 +12,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 /**
  * The rows of the supplier tests (ids 830000-839999): supplier 830001 (si_Acme, credit code CN830001,
  * organisation 830201, region 830011/830012/830013) managed by user 830101 (mobile 13800830101), and the
- * answers of the HTTP
- * stand-in server.
+ * answers of the HTTP stand-in server.
  */
 final class SupplierRows {
 
