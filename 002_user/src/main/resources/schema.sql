@@ -91,7 +91,8 @@ CREATE TABLE IF NOT EXISTS sys_org_employe (
     order_id   INT,
     create_tm  DATETIME,
     del_flag   INT,
-    ext_json   VARCHAR(1024)
+    ext_json   VARCHAR(1024),
+    usercode   VARCHAR(64)
 );
 
 -- 用户的角色 (Purchaser.po.UserAndRoleBO, userInfo.po.OrgUserRolePO)
@@ -530,6 +531,280 @@ CREATE TABLE IF NOT EXISTS sys_org_organisation_main (
     org_name                     VARCHAR(255),
     org_alias                    VARCHAR(128),
     org_code                     VARCHAR(64)
+);
+
+-- area: supplier-authority-bill
+
+-- 供应商发票邮寄地址 (supplier.bill.po.BillAddrInfoPO)
+CREATE TABLE IF NOT EXISTS bill_addr_info (
+    addr_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id    BIGINT,
+    comp_name      VARCHAR(255),
+    name           VARCHAR(64),
+    province       BIGINT,
+    province_name  VARCHAR(64),
+    city           BIGINT,
+    city_name      VARCHAR(64),
+    county         BIGINT,
+    county_name    VARCHAR(64),
+    addr_desc      VARCHAR(255),
+    tel            VARCHAR(32),
+    special_plane  VARCHAR(32),
+    post_code      VARCHAR(16),
+    remark         VARCHAR(255),
+    main_flag      INT,
+    del_flag       INT,
+    create_uid     BIGINT,
+    create_time    DATETIME
+);
+
+-- 供应商开票信息 (supplier.bill.po.SupplierBillInfoPO)
+CREATE TABLE IF NOT EXISTS supplier_bill_info (
+    bill_id        BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id    BIGINT,
+    comp_name      VARCHAR(255),
+    type           VARCHAR(8),
+    num            VARCHAR(64),
+    address        VARCHAR(255),
+    tel            VARCHAR(32),
+    bank_name      VARCHAR(128),
+    bank_acct      VARCHAR(64),
+    main_flag      INT,
+    del_flag       INT,
+    create_uid     BIGINT,
+    create_time    DATETIME
+);
+
+-- 用户拓展：业务账号的标记与配送区域 (supplier.busiAccount.po.SysOrgUserExpendPO)
+CREATE TABLE IF NOT EXISTS sys_org_user_expend (
+    user_id               BIGINT  NOT NULL PRIMARY KEY,
+    is_bidding            INT,
+    is_parity             INT,
+    is_power              INT,
+    distribution_area_id  VARCHAR(2048)
+);
+
+-- 角色 (supplier.busiAccount.po.AuthRole); a user's roles are in sys_user_role
+CREATE TABLE IF NOT EXISTS auth_role (
+    role_id    BIGINT       NOT NULL PRIMARY KEY,
+    role_name  VARCHAR(128)
+);
+
+-- 用户组 (supplier.busiAccount.po.AuthGroup)
+CREATE TABLE IF NOT EXISTS auth_group (
+    group_id    BIGINT       NOT NULL PRIMARY KEY,
+    group_name  VARCHAR(128)
+);
+
+-- 供应商有无业务权限 (supplier.authority.po.BusinAuthorityPO)
+CREATE TABLE IF NOT EXISTS busin_authority (
+    auth_id                      BIGINT      NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                  BIGINT,
+    power_authority              INT,
+    tender_authority             INT,
+    price_authority              INT,
+    tender_payment_status        VARCHAR(8),
+    tender_effective_start_time  DATETIME,
+    tender_effective_end_time    DATETIME,
+    create_uid                   BIGINT,
+    create_time                  DATETIME
+);
+
+-- 供应商询比价权限 (supplier.authority.po.BusinPriceAuthorityPO)
+CREATE TABLE IF NOT EXISTS busin_price_authority (
+    auth_id               BIGINT      NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id           BIGINT,
+    sku_category_first    BIGINT,
+    sku_category_second   BIGINT,
+    sku_category_third    BIGINT,
+    status                INT,
+    payment_status        VARCHAR(8),
+    effective_start_time  DATETIME,
+    effective_end_time    DATETIME,
+    approve_remark        VARCHAR(255),
+    approve_uid           BIGINT,
+    approve_time          DATETIME,
+    create_uid            BIGINT,
+    create_time           DATETIME
+);
+
+-- 缴费单 (supplier.authority.po.SupplierDepositInfoPO)
+CREATE TABLE IF NOT EXISTS supplier_deposit_info (
+    deposit_id         BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    deposit_code       VARCHAR(64),
+    authority_id_list  VARCHAR(1024),
+    pay_status         VARCHAR(8)
+);
+
+-- area: cert-invoice-favourite
+
+-- 发票 (invoice.po.InvoiceInfoPO)
+CREATE TABLE IF NOT EXISTS invoice_info (
+    invoice_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    account_id    BIGINT,
+    invoice_type  VARCHAR(4),
+    invoice_title VARCHAR(255),
+    taxpayer_id   VARCHAR(64),
+    account       VARCHAR(64),
+    address       VARCHAR(255),
+    bank          VARCHAR(128),
+    phone         VARCHAR(32),
+    main_flag     INT,
+    status        INT,
+    del_status    INT,
+    create_time   DATETIME,
+    create_uid    BIGINT
+);
+
+-- 商品 (stand-in of the commodity centre's goods, com.elreno.commodity.busi.impl.CommoditySkuServiceImpl):
+-- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null),
+-- transport_fee the fee of one piece; sale_state, stock_state_id, area_restrict and put_state are what the e-shop stand-in
+-- (com.elreno.electricitysupplier.busi.impl.ElectricitySupplierSkuServiceImpl) answers
+CREATE TABLE IF NOT EXISTS ucc_sku (
+    sku_id           BIGINT       NOT NULL PRIMARY KEY,
+    ext_sku_id       VARCHAR(64),
+    supplier_id      BIGINT,
+    supplier_name    VARCHAR(255),
+    sku_name         VARCHAR(255),
+    sku_main_pic_url VARCHAR(255),
+    market_price     DECIMAL(18,2),
+    sale_price       DECIMAL(18,2),
+    member_price     DECIMAL(18,2),
+    measure_name     VARCHAR(32),
+    sku_status       INT,
+    sku_location     INT,
+    currency_type    INT,
+    vendor_id        BIGINT,
+    vendor_name      VARCHAR(255),
+    moq              INT,
+    agreement_id     BIGINT,
+    agreement_price  DECIMAL(18,2),
+    transport_fee    DECIMAL(18,2),
+    sale_state       INT,
+    stock_state_id   INT,
+    area_restrict    INT,
+    put_state        INT
+);
+
+-- 收藏夹 (favourite.po.UserFavouritePO)
+CREATE TABLE IF NOT EXISTS user_favourite (
+    sku_id      BIGINT NOT NULL,
+    user_id     BIGINT NOT NULL,
+    supplier_id BIGINT,
+    create_time DATETIME,
+    PRIMARY KEY (sku_id, user_id)
+);
+
+-- 企业认证信息 (certification.po.CertInfoPO)
+CREATE TABLE IF NOT EXISTS cert_info (
+    auth_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id  BIGINT,
+    ccc          INT,
+    criterion    VARCHAR(255),
+    scope        VARCHAR(255),
+    pastdue      DATETIME,
+    cert_org     VARCHAR(255),
+    accessory    TEXT,
+    submitter_id BIGINT,
+    submit_time  DATETIME,
+    status       INT,
+    `explain`    VARCHAR(500),
+    verifier_id  BIGINT,
+    verify_time  DATETIME
+);
+
+-- 协议 (stand-in of the commodity centre's agreements): the agreement SKUs of ucc_sku are sold under, its
+-- state (agreement_status), whether it is dispatched (is_dispatch) and its payment shares
+CREATE TABLE IF NOT EXISTS ucc_agreement (
+    agreement_id       BIGINT       NOT NULL PRIMARY KEY,
+    agreement_name     VARCHAR(255),
+    agreement_src      TINYINT,
+    ent_agreement_code VARCHAR(64),
+    pla_agreement_code VARCHAR(64),
+    tax_rate           TINYINT,
+    agreement_status   TINYINT,
+    is_dispatch        TINYINT,
+    pre_pay_ent        DECIMAL(18,2),
+    mat_pay_ent        DECIMAL(18,2),
+    pro_pay_ent        DECIMAL(18,2),
+    ver_pay_ent        DECIMAL(18,2),
+    pil_pay_ent        DECIMAL(18,2),
+    qua_pay_ent        DECIMAL(18,2),
+    pre_pay_sup        DECIMAL(18,2),
+    mat_pay_sup        DECIMAL(18,2),
+    pro_pay_sup        DECIMAL(18,2),
+    ver_pay_sup        DECIMAL(18,2),
+    pil_pay_sup        DECIMAL(18,2),
+    qua_pay_sup        DECIMAL(18,2)
+);
+
+-- 商品规格 (stand-in of the commodity centre's SKU specifications)
+CREATE TABLE IF NOT EXISTS ucc_sku_spec (
+    sku_spec_id        BIGINT       NOT NULL PRIMARY KEY,
+    sku_id             BIGINT,
+    commodity_spec_id  BIGINT,
+    prop_name          VARCHAR(255),
+    prop_value_list_id BIGINT,
+    prop_value         VARCHAR(255),
+    prop_show_name     VARCHAR(255)
+);
+
+-- 加价项 (stand-in of the commodity centre's add-price options of a SKU): one row a value of a definition
+CREATE TABLE IF NOT EXISTS ucc_sku_add_price (
+    sku_id                    BIGINT       NOT NULL,
+    add_price_def_id          BIGINT       NOT NULL,
+    add_price_def_name        VARCHAR(255),
+    add_price_def_show_name   VARCHAR(255),
+    add_price_value_id        BIGINT       NOT NULL,
+    add_price_value_name      VARCHAR(255),
+    add_price_value           VARCHAR(255),
+    add_price_fluctuate_type  TINYINT,
+    add_price_fluctuate_value INT,
+    PRIMARY KEY (sku_id, add_price_value_id)
+);
+
+-- 延保服务 (stand-in of the e-shop supplier centre's warranty services): the services sold with a SKU
+CREATE TABLE IF NOT EXISTS ucc_sku_yanbao (
+    sku_id        BIGINT       NOT NULL,
+    bind_sku_id   VARCHAR(64)  NOT NULL,
+    bind_sku_name VARCHAR(255),
+    price         DECIMAL(18,2),
+    tip           VARCHAR(255),
+    img_url       VARCHAR(255),
+    PRIMARY KEY (sku_id, bind_sku_id)
+);
+
+-- area: cart
+
+-- 购物车 (shoppingCart.po.TshoppingCartPO)
+CREATE TABLE IF NOT EXISTS t_shopping_cart (
+    shopping_cart_id BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_id           BIGINT,
+    supplier_id      BIGINT,
+    product_amount   DECIMAL(18,4),
+    user_id          BIGINT,
+    type             INT,
+    procurer_id      BIGINT,
+    create_time      DATETIME,
+    prehold_status   INT,
+    agreement_id     BIGINT,
+    purchase         BIGINT
+);
+
+-- 延保 (shoppingCart.po.TextendedWarrantyPO): the warranty services chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_extended_warranty (
+    auth_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id BIGINT,
+    acpp_sku_id      BIGINT,
+    acpp_group_id    VARCHAR(64)
+);
+
+-- 加价项 (shoppingCart.po.AddPriceItemPO): the add-price values chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_add_price_item (
+    add_price_id       BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id   BIGINT,
+    add_price_def_id   BIGINT,
+    add_price_value_id BIGINT
 );
 
 -- area: supplier-info

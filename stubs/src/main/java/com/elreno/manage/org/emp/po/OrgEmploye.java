@@ -12,10 +12,11 @@ public class OrgEmploye implements Serializable {
 	private String cellphone;
 	private String email;
 	private String gender;
-	private String telephone;
 	private Integer orderId;
 	private Date createTm;
 	private Integer delFlag;
+	private String telephone;
+	private String usercode;
 
 	public Long getAutoId() {
 		return autoId;
@@ -81,12 +82,19 @@ public class OrgEmploye implements Serializable {
 		this.delFlag = delFlag;
 	}
 
-
 	public String getTelephone() {
 		return telephone;
 	}
 
 	public void setTelephone(String telephone) {
 		this.telephone = telephone;
+	}
+
+	public String getUsercode() {
+		return usercode;
+	}
+
+	public void setUsercode(String usercode) {
+		this.usercode = usercode;
 	}
 }
