@@ -14,12 +14,15 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.user.ContextTest;
+import com.elreno.notify.api.service.SmsEmayService;
+import com.elreno.user.supplier.busi.AuditBasicInfoBusiService;
 import com.elreno.user.supplier.busi.SelectBasicDetailsBusiService;
 import com.elreno.user.supplier.busi.SelectBasicProcessBusiService;
 import com.elreno.user.supplier.busi.UpdateAccessInfoBySubmitBusiService;
 import com.elreno.user.supplier.busi.UpdateBasicInfoBusiService;
 import com.elreno.user.supplier.busi.UpdateRejectBasicInfoBusiService;
 import com.elreno.user.supplier.busi.UpdateRejectInfoBusiService;
+import com.elreno.user.supplier.busi.bo.AuditBasicInfoReqBO;
 import com.elreno.user.supplier.busi.bo.SelectBasicDetailsReqBO;
 import com.elreno.user.supplier.busi.bo.SelectBasicDetailsRspBO;
 import com.elreno.user.supplier.busi.bo.SelectBasicProcessReqBO;
@@ -45,6 +48,10 @@ public class SupplierBasicInfoTest extends ContextTest {
 	private SelectBasicProcessBusiService process;
 	@Autowired
 	private SelectBasicDetailsBusiService details;
+	@Autowired
+	private AuditBasicInfoBusiService audit;
+	@Autowired
+	private SmsEmayService sms;
 	@Autowired
 	private Properties propertyConfigurer;
 
@@ -142,5 +149,41 @@ public class SupplierBasicInfoTest extends ContextTest {
 		assertEquals("0000", resubmit.updateRejectInfo(form(UpdateRejectInfoReqBO.class, "auditStatusInsert", 2,
 				"orgCode", 830201, "bankAccount", "6222830002")).getRespCode());
 		assertTrue(jdbc.queryForObject("select bank_account from t_supplier_info where supplier_id = 830001", String.class).endsWith("2"));
+	}
+
+	private String audit(Integer status, String remark) {
+		AuditBasicInfoReqBO req = new AuditBasicInfoReqBO();
+		req.setUserId(830102L);
+		req.setRecordId(830501L);
+		req.setAuditStatusUpdate(status);
+		req.setRemark(remark);
+		return audit.updateAuditBasicInfo(req).getRespCode();
+	}
+
+	@Test
+	public void approvedChangeReachesSupplierAndOrganisation() {
+		jdbc.update("insert into t_supplier_modify_record (record_id, supplier_id, supplier_name, supplier_type, province,"
+				+ " city, area, business_scope, power, tender, price_parity_authority, audit_status_update, manager_id)"
+				+ " values (830501, 830001, 'si_Acme2', 2, 830011, 830012, 830013, 'si_scope', 1, 1, 0, 3, 830101)");
+		assertEquals("0000", audit(4, null));
+		assertEquals("si_scope", jdbc.queryForObject("select business_scope from t_supplier_info where supplier_id = 830001", String.class));
+		assertEquals("si_Acme2", jdbc.queryForObject("select title from user_organisation where auto_id = 830201", String.class));
+		assertEquals(4, jdbc.queryForObject("select audit_status_update from t_supplier_modify_record where record_id = 830501", Integer.class).intValue());
+		assertEquals("您的企业基本信息变更已审核通过。", sms.getSent().get(sms.getSent().size() - 1).getContent());
+	}
+
+	@Test
+	public void rejectionNeedsAReason() {
+		jdbc.update("insert into t_supplier_modify_record (record_id, supplier_id, supplier_name, audit_status_update, manager_id)"
+				+ " values (830501, 830001, 'si_Acme2', 3, 830101)");
+		try {
+			audit(5, null);
+			throw new AssertionError("no exception");
+		} catch (BusinessException e) {
+			assertEquals("RSP_CODE_PARA_NOT_NULL", e.getMsgCode());
+		}
+		assertEquals("0000", audit(5, "si_wrong"));
+		assertEquals("si_Acme", jdbc.queryForObject("select supplier_name from t_supplier_info where supplier_id = 830001", String.class));
+		assertEquals(5, jdbc.queryForObject("select audit_status_update from t_supplier_modify_record where record_id = 830501", Integer.class).intValue());
 	}
 }
