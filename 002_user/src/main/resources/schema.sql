@@ -636,6 +636,300 @@ CREATE TABLE IF NOT EXISTS supplier_deposit_info (
     pay_status         VARCHAR(8)
 );
 
+-- area: cert-invoice-favourite
+
+-- 发票 (invoice.po.InvoiceInfoPO)
+CREATE TABLE IF NOT EXISTS invoice_info (
+    invoice_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    account_id    BIGINT,
+    invoice_type  VARCHAR(4),
+    invoice_title VARCHAR(255),
+    taxpayer_id   VARCHAR(64),
+    account       VARCHAR(64),
+    address       VARCHAR(255),
+    bank          VARCHAR(128),
+    phone         VARCHAR(32),
+    main_flag     INT,
+    status        INT,
+    del_status    INT,
+    create_time   DATETIME,
+    create_uid    BIGINT
+);
+
+-- 商品 (stand-in of the commodity centre's goods, com.elreno.commodity.busi.impl.CommoditySkuServiceImpl):
+-- one row a SKU; agreement_id and agreement_price are the agreement it is sold under (none when null),
+-- transport_fee the fee of one piece; sale_state, stock_state_id, area_restrict and put_state are what the e-shop stand-in
+-- (com.elreno.electricitysupplier.busi.impl.ElectricitySupplierSkuServiceImpl) answers
+CREATE TABLE IF NOT EXISTS ucc_sku (
+    sku_id           BIGINT       NOT NULL PRIMARY KEY,
+    ext_sku_id       VARCHAR(64),
+    supplier_id      BIGINT,
+    supplier_name    VARCHAR(255),
+    sku_name         VARCHAR(255),
+    sku_main_pic_url VARCHAR(255),
+    market_price     DECIMAL(18,2),
+    sale_price       DECIMAL(18,2),
+    member_price     DECIMAL(18,2),
+    measure_name     VARCHAR(32),
+    sku_status       INT,
+    sku_location     INT,
+    currency_type    INT,
+    vendor_id        BIGINT,
+    vendor_name      VARCHAR(255),
+    moq              INT,
+    agreement_id     BIGINT,
+    agreement_price  DECIMAL(18,2),
+    transport_fee    DECIMAL(18,2),
+    sale_state       INT,
+    stock_state_id   INT,
+    area_restrict    INT,
+    put_state        INT
+);
+
+-- 收藏夹 (favourite.po.UserFavouritePO)
+CREATE TABLE IF NOT EXISTS user_favourite (
+    sku_id      BIGINT NOT NULL,
+    user_id     BIGINT NOT NULL,
+    supplier_id BIGINT,
+    create_time DATETIME,
+    PRIMARY KEY (sku_id, user_id)
+);
+
+-- 企业认证信息 (certification.po.CertInfoPO)
+CREATE TABLE IF NOT EXISTS cert_info (
+    auth_id      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id  BIGINT,
+    ccc          INT,
+    criterion    VARCHAR(255),
+    scope        VARCHAR(255),
+    pastdue      DATETIME,
+    cert_org     VARCHAR(255),
+    accessory    TEXT,
+    submitter_id BIGINT,
+    submit_time  DATETIME,
+    status       INT,
+    `explain`    VARCHAR(500),
+    verifier_id  BIGINT,
+    verify_time  DATETIME
+);
+
+-- 协议 (stand-in of the commodity centre's agreements): the agreement SKUs of ucc_sku are sold under, its
+-- state (agreement_status), whether it is dispatched (is_dispatch) and its payment shares
+CREATE TABLE IF NOT EXISTS ucc_agreement (
+    agreement_id       BIGINT       NOT NULL PRIMARY KEY,
+    agreement_name     VARCHAR(255),
+    agreement_src      TINYINT,
+    ent_agreement_code VARCHAR(64),
+    pla_agreement_code VARCHAR(64),
+    tax_rate           TINYINT,
+    agreement_status   TINYINT,
+    is_dispatch        TINYINT,
+    pre_pay_ent        DECIMAL(18,2),
+    mat_pay_ent        DECIMAL(18,2),
+    pro_pay_ent        DECIMAL(18,2),
+    ver_pay_ent        DECIMAL(18,2),
+    pil_pay_ent        DECIMAL(18,2),
+    qua_pay_ent        DECIMAL(18,2),
+    pre_pay_sup        DECIMAL(18,2),
+    mat_pay_sup        DECIMAL(18,2),
+    pro_pay_sup        DECIMAL(18,2),
+    ver_pay_sup        DECIMAL(18,2),
+    pil_pay_sup        DECIMAL(18,2),
+    qua_pay_sup        DECIMAL(18,2)
+);
+
+-- 商品规格 (stand-in of the commodity centre's SKU specifications)
+CREATE TABLE IF NOT EXISTS ucc_sku_spec (
+    sku_spec_id        BIGINT       NOT NULL PRIMARY KEY,
+    sku_id             BIGINT,
+    commodity_spec_id  BIGINT,
+    prop_name          VARCHAR(255),
+    prop_value_list_id BIGINT,
+    prop_value         VARCHAR(255),
+    prop_show_name     VARCHAR(255)
+);
+
+-- 加价项 (stand-in of the commodity centre's add-price options of a SKU): one row a value of a definition
+CREATE TABLE IF NOT EXISTS ucc_sku_add_price (
+    sku_id                    BIGINT       NOT NULL,
+    add_price_def_id          BIGINT       NOT NULL,
+    add_price_def_name        VARCHAR(255),
+    add_price_def_show_name   VARCHAR(255),
+    add_price_value_id        BIGINT       NOT NULL,
+    add_price_value_name      VARCHAR(255),
+    add_price_value           VARCHAR(255),
+    add_price_fluctuate_type  TINYINT,
+    add_price_fluctuate_value INT,
+    PRIMARY KEY (sku_id, add_price_value_id)
+);
+
+-- 延保服务 (stand-in of the e-shop supplier centre's warranty services): the services sold with a SKU
+CREATE TABLE IF NOT EXISTS ucc_sku_yanbao (
+    sku_id        BIGINT       NOT NULL,
+    bind_sku_id   VARCHAR(64)  NOT NULL,
+    bind_sku_name VARCHAR(255),
+    price         DECIMAL(18,2),
+    tip           VARCHAR(255),
+    img_url       VARCHAR(255),
+    PRIMARY KEY (sku_id, bind_sku_id)
+);
+
+-- area: cart
+
+-- 购物车 (shoppingCart.po.TshoppingCartPO)
+CREATE TABLE IF NOT EXISTS t_shopping_cart (
+    shopping_cart_id BIGINT        NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    sku_id           BIGINT,
+    supplier_id      BIGINT,
+    product_amount   DECIMAL(18,4),
+    user_id          BIGINT,
+    type             INT,
+    procurer_id      BIGINT,
+    create_time      DATETIME,
+    prehold_status   INT,
+    agreement_id     BIGINT,
+    purchase         BIGINT
+);
+
+-- 延保 (shoppingCart.po.TextendedWarrantyPO): the warranty services chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_extended_warranty (
+    auth_id          BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id BIGINT,
+    acpp_sku_id      BIGINT,
+    acpp_group_id    VARCHAR(64)
+);
+
+-- 加价项 (shoppingCart.po.AddPriceItemPO): the add-price values chosen for a cart row
+CREATE TABLE IF NOT EXISTS t_add_price_item (
+    add_price_id       BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    shopping_cart_id   BIGINT,
+    add_price_def_id   BIGINT,
+    add_price_value_id BIGINT
+);
+
+-- area: supplier-info
+
+-- 短信和邮件模板 (stand-in com.elreno.notify.api.service.SmsEmayService): text with ${name} placeholders
+CREATE TABLE IF NOT EXISTS notify_sms_template (
+    template_id  BIGINT        NOT NULL PRIMARY KEY,
+    content      VARCHAR(1000)
+);
+-- the gateway's templates (numbers of notify.api.constant.SmsConstant; 17: registration done)
+INSERT IGNORE INTO notify_sms_template (template_id, content) VALUES
+    (1, '您的验证码为${captcha}，10分钟内有效。'),
+    (2, '您的邮箱验证码为${captcha}，10分钟内有效。'),
+    (3, '您正在注册供应商账号，验证码为${captcha}。'),
+    (4, '您的供应商准入信息已审核通过。'),
+    (5, '您的供应商准入信息审核未通过，请修改后重新提交。'),
+    (6, '您的企业基本信息变更已审核通过。'),
+    (7, '您的企业基本信息变更审核未通过。'),
+    (8, '您的资质信息已于${purchaserName}审核通过。'),
+    (9, '您的资质信息于${purchaserName}审核未通过。'),
+    (17, '您的供应商账号${loginname}已注册成功。');
+
+-- 供应商基本信息变更记录 (supplier.po.SupplierModifyRecordPO)
+CREATE TABLE IF NOT EXISTS t_supplier_modify_record (
+    record_id                        BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    supplier_code                    VARCHAR(255),
+    is_branch_unit                   INT,
+    supplier_name                    VARCHAR(255),
+    supplier_en_name                 VARCHAR(255),
+    status                           INT,
+    identity_type                    INT,
+    supplier_type                    INT,
+    corporation                      VARCHAR(255),
+    capital                          VARCHAR(255),
+    business_scope                   VARCHAR(255),
+    country                          BIGINT,
+    province                         BIGINT,
+    city                             BIGINT,
+    area                             BIGINT,
+    currency                         VARCHAR(255),
+    addr_desc                        VARCHAR(255),
+    identity_card                    VARCHAR(255),
+    card_pro                         VARCHAR(255),
+    card_con                         VARCHAR(255),
+    coc_picture                      VARCHAR(255),
+    is_tocard                        INT,
+    coc                              VARCHAR(255),
+    licence                          VARCHAR(255),
+    licence_picture                  VARCHAR(255),
+    tax_no                           VARCHAR(255),
+    tax_no_picture                   VARCHAR(255),
+    credit_no                        VARCHAR(255),
+    credit_no_picture                VARCHAR(255),
+    capa_picture                     VARCHAR(255),
+    bank_account                     VARCHAR(255),
+    depostit_bank                    VARCHAR(255),
+    account_name                     VARCHAR(255),
+    is_abroad_supplier               VARCHAR(255),
+    morality                         VARCHAR(255),
+    company_letter_authorization     VARCHAR(255),
+    outside_online_retailers_power   VARCHAR(255),
+    parity_goods_range               VARCHAR(255),
+    bid_goods_range                  VARCHAR(255),
+    is_general_taxpayer              INT,
+    general_taxpayer_prove           VARCHAR(255),
+    army_paidserv_license_number     VARCHAR(255),
+    army_paidserv_license_scanning   VARCHAR(255),
+    medical_institu_license_number   VARCHAR(255),
+    medical_institu_license_scanning VARCHAR(255),
+    law_license_number               VARCHAR(255),
+    law_license_scanning             VARCHAR(255),
+    busi_registra_certif_scanning    VARCHAR(255),
+    open_account_license_number      VARCHAR(255),
+    power                            INT,
+    tender                           INT,
+    participate                      INT,
+    price_parity_is_pay              INT,
+    price_parity_authority           INT,
+    extjson                          VARCHAR(2000),
+    create_time                      DATETIME,
+    eff_date                         DATETIME,
+    exp_date                         DATETIME,
+    org_code                         BIGINT,
+    auditor                          BIGINT,
+    audit_time                       DATETIME,
+    audit_status_insert              INT,
+    audit_status_update              INT,
+    remark                           VARCHAR(255),
+    annex                            VARCHAR(255),
+    manager_id                       BIGINT,
+    management_state                 VARCHAR(255)
+);
+
+-- 供应商的失信信息 (externalApi.busi.bo.SupplierDisruptinfoVO, saved by InsertDisruptInfoMapper)
+CREATE TABLE IF NOT EXISTS t_supplier_disruptinfo (
+    id                               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    area_name                        VARCHAR(255),
+    card_num                         VARCHAR(255),
+    performance                      VARCHAR(255),
+    reg_date                         VARCHAR(255),
+    gist_cid                         VARCHAR(255),
+    disreput_type_name               VARCHAR(255),
+    case_code                        VARCHAR(255),
+    gist_unit                        VARCHAR(255),
+    name                             VARCHAR(255),
+    court_name                       VARCHAR(255),
+    duty                             VARCHAR(255),
+    info_num                         VARCHAR(255),
+    publish_date                     VARCHAR(255),
+    sex_name                         VARCHAR(255),
+    type                             VARCHAR(255),
+    age                              VARCHAR(255)
+);
+
+-- 供应商的承办人 (externalApi.busi.bo.SupplierUndertakerVO, saved by InsertSupplierUndertakerMapper)
+CREATE TABLE IF NOT EXISTS t_supplier_undertaker (
+    id                               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    name                             VARCHAR(255),
+    position                         VARCHAR(255),
+    card_num                         VARCHAR(255)
+);
+
 -- area: supplier-qualif
 
 -- 资质名称 (supplier.qualif.bo.SupplierQualifNamePO); status 0 生效 1 失效
