@@ -806,3 +806,183 @@ CREATE TABLE IF NOT EXISTS t_add_price_item (
     add_price_def_id   BIGINT,
     add_price_value_id BIGINT
 );
+
+-- area: supplier-info
+
+-- 短信和邮件模板 (stand-in com.elreno.notify.api.service.SmsEmayService): text with ${name} placeholders
+CREATE TABLE IF NOT EXISTS notify_sms_template (
+    template_id  BIGINT        NOT NULL PRIMARY KEY,
+    content      VARCHAR(1000)
+);
+-- the gateway's templates (numbers of notify.api.constant.SmsConstant; 17: registration done)
+INSERT IGNORE INTO notify_sms_template (template_id, content) VALUES
+    (1, '您的验证码为${captcha}，10分钟内有效。'),
+    (2, '您的邮箱验证码为${captcha}，10分钟内有效。'),
+    (3, '您正在注册供应商账号，验证码为${captcha}。'),
+    (4, '您的供应商准入信息已审核通过。'),
+    (5, '您的供应商准入信息审核未通过，请修改后重新提交。'),
+    (6, '您的企业基本信息变更已审核通过。'),
+    (7, '您的企业基本信息变更审核未通过。'),
+    (8, '您的资质信息已于${purchaserName}审核通过。'),
+    (9, '您的资质信息于${purchaserName}审核未通过。'),
+    (17, '您的供应商账号${loginname}已注册成功。');
+
+-- 供应商基本信息变更记录 (supplier.po.SupplierModifyRecordPO)
+CREATE TABLE IF NOT EXISTS t_supplier_modify_record (
+    record_id                        BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    supplier_code                    VARCHAR(255),
+    is_branch_unit                   INT,
+    supplier_name                    VARCHAR(255),
+    supplier_en_name                 VARCHAR(255),
+    status                           INT,
+    identity_type                    INT,
+    supplier_type                    INT,
+    corporation                      VARCHAR(255),
+    capital                          VARCHAR(255),
+    business_scope                   VARCHAR(255),
+    country                          BIGINT,
+    province                         BIGINT,
+    city                             BIGINT,
+    area                             BIGINT,
+    currency                         VARCHAR(255),
+    addr_desc                        VARCHAR(255),
+    identity_card                    VARCHAR(255),
+    card_pro                         VARCHAR(255),
+    card_con                         VARCHAR(255),
+    coc_picture                      VARCHAR(255),
+    is_tocard                        INT,
+    coc                              VARCHAR(255),
+    licence                          VARCHAR(255),
+    licence_picture                  VARCHAR(255),
+    tax_no                           VARCHAR(255),
+    tax_no_picture                   VARCHAR(255),
+    credit_no                        VARCHAR(255),
+    credit_no_picture                VARCHAR(255),
+    capa_picture                     VARCHAR(255),
+    bank_account                     VARCHAR(255),
+    depostit_bank                    VARCHAR(255),
+    account_name                     VARCHAR(255),
+    is_abroad_supplier               VARCHAR(255),
+    morality                         VARCHAR(255),
+    company_letter_authorization     VARCHAR(255),
+    outside_online_retailers_power   VARCHAR(255),
+    parity_goods_range               VARCHAR(255),
+    bid_goods_range                  VARCHAR(255),
+    is_general_taxpayer              INT,
+    general_taxpayer_prove           VARCHAR(255),
+    army_paidserv_license_number     VARCHAR(255),
+    army_paidserv_license_scanning   VARCHAR(255),
+    medical_institu_license_number   VARCHAR(255),
+    medical_institu_license_scanning VARCHAR(255),
+    law_license_number               VARCHAR(255),
+    law_license_scanning             VARCHAR(255),
+    busi_registra_certif_scanning    VARCHAR(255),
+    open_account_license_number      VARCHAR(255),
+    power                            INT,
+    tender                           INT,
+    participate                      INT,
+    price_parity_is_pay              INT,
+    price_parity_authority           INT,
+    extjson                          VARCHAR(2000),
+    create_time                      DATETIME,
+    eff_date                         DATETIME,
+    exp_date                         DATETIME,
+    org_code                         BIGINT,
+    auditor                          BIGINT,
+    audit_time                       DATETIME,
+    audit_status_insert              INT,
+    audit_status_update              INT,
+    remark                           VARCHAR(255),
+    annex                            VARCHAR(255),
+    manager_id                       BIGINT,
+    management_state                 VARCHAR(255)
+);
+
+-- 供应商的失信信息 (externalApi.busi.bo.SupplierDisruptinfoVO, saved by InsertDisruptInfoMapper)
+CREATE TABLE IF NOT EXISTS t_supplier_disruptinfo (
+    id                               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    area_name                        VARCHAR(255),
+    card_num                         VARCHAR(255),
+    performance                      VARCHAR(255),
+    reg_date                         VARCHAR(255),
+    gist_cid                         VARCHAR(255),
+    disreput_type_name               VARCHAR(255),
+    case_code                        VARCHAR(255),
+    gist_unit                        VARCHAR(255),
+    name                             VARCHAR(255),
+    court_name                       VARCHAR(255),
+    duty                             VARCHAR(255),
+    info_num                         VARCHAR(255),
+    publish_date                     VARCHAR(255),
+    sex_name                         VARCHAR(255),
+    type                             VARCHAR(255),
+    age                              VARCHAR(255)
+);
+
+-- 供应商的承办人 (externalApi.busi.bo.SupplierUndertakerVO, saved by InsertSupplierUndertakerMapper)
+CREATE TABLE IF NOT EXISTS t_supplier_undertaker (
+    id                               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id                      BIGINT,
+    name                             VARCHAR(255),
+    position                         VARCHAR(255),
+    card_num                         VARCHAR(255)
+);
+
+-- area: supplier-qualif
+
+-- 资质名称 (supplier.qualif.bo.SupplierQualifNamePO); status 0 生效 1 失效
+CREATE TABLE IF NOT EXISTS supplier_qualif_name (
+    qualif_name_id  BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_name     VARCHAR(128),
+    purchase_type   VARCHAR(64),
+    status          INT
+);
+
+-- 资质等级 (supplier.qualif.po.SupplierQualifRankPO), under one qualification name
+CREATE TABLE IF NOT EXISTS supplier_qualif_rank (
+    qualif_rank_id    BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_rank_name  VARCHAR(128),
+    qualif_name_id    BIGINT,
+    status            INT
+);
+
+-- 品类资质映射 (supplier.qualif.po.SupplierCategoryQualifPO): a catalogue path and a name and rank it needs
+CREATE TABLE IF NOT EXISTS supplier_category_qualif (
+    category_qualif_id  BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    qualif_rank_id      BIGINT,
+    qualif_name_id      BIGINT,
+    first_catalog_id    BIGINT,
+    second_catalog_id   BIGINT,
+    third_catalog_id    BIGINT,
+    create_date         DATETIME
+);
+
+-- 供应商资质信息 (supplier.qualif.po.SupplierQualifInfoPO); is_del 1 marks a deleted record
+CREATE TABLE IF NOT EXISTS supplier_qualif_info (
+    qualif_id               BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    supplier_id             BIGINT,
+    supplier_name           VARCHAR(128),
+    other_qualif_name       VARCHAR(128),
+    other_qualif_rank_name  VARCHAR(128),
+    submit_user_id          BIGINT,
+    submit_user_name        VARCHAR(64),
+    goods_range             VARCHAR(256),
+    qualif_name_id          BIGINT,
+    qualif_rank_id          BIGINT,
+    certif_code             VARCHAR(64),
+    certif_agency           VARCHAR(128),
+    certif_time             DATETIME,
+    certif_scan             VARCHAR(256),
+    valid_until             DATETIME,
+    sku_classify_one        BIGINT,
+    sku_classify_tow        BIGINT,
+    sku_classify_three      BIGINT,
+    submit_time             DATETIME,
+    audit_status            INT,
+    auditor                 BIGINT,
+    audit_date              DATETIME,
+    auditor_remark          VARCHAR(512),
+    is_del                  INT          DEFAULT 0
+);
