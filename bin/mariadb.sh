@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs MariaDB from Debian's packages when it is missing, starts it on 127.0.0.1:3306 (unless
-# it already answers), creates the database and its user, and loads the schema.
+# it already answers), creates the database and its user, and loads the schema. FRESH_DB=1 drops the
+# database first, so that the schema is loaded into an empty one.
 set -euo pipefail
 here=$(cd "$(dirname "$0")/.." && pwd)
 DB_NAME=${DB_NAME:-user_center}
@@ -24,6 +25,9 @@ if ! mariadb-admin --protocol=socket ping >/dev/null 2>&1; then
     done
 fi
 
+if [ "${FRESH_DB:-0}" = 1 ]; then
+    mariadb --protocol=socket -e "DROP DATABASE IF EXISTS \`$DB_NAME\`"
+fi
 mariadb --protocol=socket <<SQL
 CREATE DATABASE IF NOT EXISTS \`$DB_NAME\` DEFAULT CHARACTER SET utf8mb4;
 CREATE USER IF NOT EXISTS '$DB_USER'@'127.0.0.1' IDENTIFIED BY '$DB_PASSWORD';

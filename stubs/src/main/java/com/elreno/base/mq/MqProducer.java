@@ -1,6 +1,6 @@
 // Stand-in for the platform's message-queue producer: delivers a sent message, in the same process and
 // at once, to every MqCunsumer bean whose subscribe() names the same topic and tag. It collects those
-// beans when the Spring context starts.
+// beans when the Spring context starts; a later context of the same process takes the subscriptions over.
 package com.elreno.base.mq;
 
 import java.util.List;
@@ -18,11 +18,8 @@ public class MqProducer {
 
 	@Autowired(required = false)
 	public void setConsumers(List<MqCunsumer> consumers) {
-		for (MqCunsumer consumer : consumers) {
-			if (!CONSUMERS.contains(consumer)) {
-				CONSUMERS.add(consumer);
-			}
-		}
+		CONSUMERS.clear();
+		CONSUMERS.addAll(consumers);
 	}
 
 	/** Hands the message to each consumer of the topic and tag; returns how many got it. */
