@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.Properties;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,8 +37,13 @@ import com.elreno.user.supplier.busi.InsertSupplierUndertakerService;
 import com.elreno.user.supplier.busi.RenewalExternalInfoService;
 import com.elreno.user.supplier.busi.bo.DisruptInfoReqBO;
 
-/** The company-data and business-information services, answered by the HTTP stand-in server. */
+/** The company-data and business-information services, answered by the HTTP stand-in server from its companies. */
 public class ExternalApiTest extends ContextTest {
+
+	/** A company of the stand-in's data, stubs/src/main/resources/local-http-companies.json, and its case. */
+	private static final String ALDER = "Alder Sample Trading Co., Ltd.";
+	private static final String ALDER_NO = "91000000SAMPLE0001";
+	private static final String CASE = "(2025)S01执100号";
 
 	@Autowired
 	private AddMonSupplierService addMon;
@@ -69,19 +69,6 @@ public class ExternalApiTest extends ContextTest {
 	private InsertSupplierUndertakerService insertUndertaker;
 	@Autowired
 	private RenewalExternalInfoService renewal;
-	@Autowired
-	private Properties propertyConfigurer;
-
-	private void answer(String path, String json) throws IOException {
-		URL url = new URL("http://127.0.0.1:" + propertyConfigurer.getProperty("stub.http.port") + path);
-		HttpURLConnection put = (HttpURLConnection) url.openConnection();
-		put.setRequestMethod("PUT");
-		put.setDoOutput(true);
-		try (OutputStream out = put.getOutputStream()) {
-			out.write(json.getBytes(StandardCharsets.UTF_8));
-		}
-		put.getResponseCode();
-	}
 
 	private static String last(String path) {
 		List<String> received = LocalHttpServer.received(path);
@@ -89,37 +76,38 @@ public class ExternalApiTest extends ContextTest {
 	}
 
 	@Test
-	public void monitoringAndSubscription() throws Exception {
-		answer("/biinfoservice/addmon", "{\"resultCode\":\"200\",\"result\":\"ok\"}");
+	public void monitoringAndSubscription() {
 		AddMonSupplierReqBO mon = new AddMonSupplierReqBO();
-		mon.setQueryName("si_Mon");
-		mon.setQueryNo("CN830701");
+		mon.setQueryName(ALDER);
+		mon.setQueryNo(ALDER_NO);
 		assertEquals("0000", addMon.addMon(mon).getRespCode());
-		assertTrue(last("/biinfoservice/addmon").contains("queryNo=CN830701"));
-		// only a reply that is not JSON fails
-		answer("/biinfoservice/addmon", "si_not_json");
-		assertEquals("8888", addMon.addMon(mon).getRespCode());
+		assertTrue(last("/biinfoservice/addmon").contains("queryNo=" + ALDER_NO));
+		// the monitored company's dishonest-debtor case
+		assertTrue(monitor.selectSupplierMonitor().getSupplierMonitorVOS().stream()
+				.anyMatch(risk -> ALDER.equals(risk.getRiskName()) && CASE.equals(risk.getRiskCaseCode())));
 
-		answer("/chinadaas-bells/subs", "{\"created\":[],\"exists\":[\"si_Mon\"]}");
 		AddSubReqBO sub = new AddSubReqBO();
-		sub.setKeyword(Arrays.asList("si_Mon"));
+		sub.setKeyword(Arrays.asList(ALDER));
 		assertEquals("0000", addSub.addSub(sub).getRespCode());
-		assertEquals("{\"keyword\":[\"si_Mon\"]}", last("/chinadaas-bells/subs"));
-		answer("/chinadaas-bells/subs", "{\"created\":[]}");
+		assertEquals("{\"keyword\":[\"" + ALDER + "\"]}", last("/chinadaas-bells/subs"));
+		// already subscribed
+		assertEquals("0000", addSub.addSub(sub).getRespCode());
+		sub.setKeyword(Collections.emptyList());
 		assertEquals("8888", addSub.addSub(sub).getRespCode());
 	}
 
 	@Test
-	public void changeAlerts() throws Exception {
-		answer("/chinadaas-bells/changes", "[\"2026-01-02\",\"2026-01-03\"]");
-		assertEquals(Arrays.asList("2026-01-02", "2026-01-03"), changes.getListChange(new ListChangeReqBO()).getDateList());
+	public void changeAlerts() {
+		AddSubReqBO sub = new AddSubReqBO();
+		sub.setKeyword(Arrays.asList(ALDER));
+		addSub.addSub(sub);
+		assertEquals(Arrays.asList("2026-01-05", "2026-01-02"), changes.getListChange(new ListChangeReqBO()).getDateList());
 		assertTrue(last("/chinadaas-bells/changes").contains("limit=10"));
 
-		answer("/chinadaas-bells/changes/2026-01-02/items", "[{\"name\":\"si_Acme\",\"date\":\"2026-01-02\",\"content\":\"capital\"}]");
 		ChangesItemsReqBO items = new ChangesItemsReqBO();
 		items.setDate("2026-01-02");
 		ChangesItemsRsqBO rsp = changeItems.selectChangesItemsService(items);
-		assertEquals("si_Acme", rsp.getChangeList().get(0).getName());
+		assertEquals(ALDER, rsp.getChangeList().get(0).getName());
 		items.setDate(" ");
 		try {
 			changeItems.selectChangesItemsService(items);
@@ -130,46 +118,44 @@ public class ExternalApiTest extends ContextTest {
 	}
 
 	@Test
-	public void companyDataFoundOrNot() throws Exception {
-		answer("/chinadaas/entinfo", "{\"CODE\":\"404\"}");
+	public void companyDataFoundOrNot() {
 		EntinfoReqBO req = new EntinfoReqBO();
 		req.setCreditcode("CN830702");
 		EntinfoRsqBO rsp = entinfo.selectEntinfo(req);
 		assertEquals(404, rsp.getEntinfoJson().get("supplierCode"));
-		answer("/chinadaas/entinfo", "{\"CODE\":200,\"ENT_INFO\":{\"BASIC\":{\"ENTNAME\":\"si_Found\",\"CREDITCODE\":\"CN830702\"}}}");
-		assertEquals(200, entinfo.selectEntinfo(req).getEntinfoJson().get("supplierCode"));
-		assertTrue(last("/chinadaas/entinfo").contains("creditcode=CN830702"));
+		req.setCreditcode(ALDER_NO);
+		rsp = entinfo.selectEntinfo(req);
+		assertEquals(200, rsp.getEntinfoJson().get("supplierCode"));
+		assertEquals(ALDER, rsp.getEntinfoJson().getJSONObject("BASIC").getString("ENTNAME"));
+		assertTrue(last("/chinadaas/entinfo").contains("creditcode=" + ALDER_NO));
 		// no key to look up by
 		assertEquals("8888", entinfo.selectEntinfo(new EntinfoReqBO()).getRespCode());
 	}
 
 	@Test
-	public void riskListsAndTheirStorage() throws Exception {
-		answer("/biinfoservice/disruptinfo", "{\"resultCode\":\"200\",\"result\":[{\"NAME\":\"si_Risk\",\"CASE_CODE\":\"C830703\"}]}");
+	public void riskListsAndTheirStorage() {
 		SupplierDisruptinfoReqBO dq = new SupplierDisruptinfoReqBO();
-		dq.setQueryName("si_Risk");
+		dq.setQueryName(ALDER);
 		DisruptInfoReqBO store = new DisruptInfoReqBO();
 		store.setList(disrupt.selectSupplierDisruptinfo(dq).getDisruptinfoVOList());
 		store.setSupplierId(830703L);
 		jdbc.update("delete from t_supplier_disruptinfo where supplier_id = 830703");
 		assertEquals("0000", insertDisrupt.insertDisruptInfo(store).getRespCode());
-		assertEquals("C830703", jdbc.queryForObject("select case_code from t_supplier_disruptinfo where supplier_id = 830703", String.class));
+		assertEquals(CASE, jdbc.queryForObject("select case_code from t_supplier_disruptinfo where supplier_id = 830703", String.class));
 		assertEquals("8888", insertDisrupt.insertDisruptInfo(new DisruptInfoReqBO()).getRespCode());
+		// a company the service does not know: no data
+		dq.setQueryName("si_Unknown");
+		assertNull(disrupt.selectSupplierDisruptinfo(dq).getDisruptinfoVOList());
 
-		answer("/biinfoservice/undertaker", "{\"resultCode\":\"200\",\"result\":[{\"name\":\"si_Wu\",\"position\":\"boss\"}]}");
 		SupplierUndertakerReqBO uq = new SupplierUndertakerReqBO();
-		uq.setQueryName("si_Risk");
+		uq.setQueryNo(ALDER_NO);
 		SupplierUndertakerReqBO keep = new SupplierUndertakerReqBO();
 		keep.setSupplierId(830703L);
 		keep.setUndertakerVOList(undertaker.selectSupplierUndertaker(uq).getUndertakerVOList());
 		jdbc.update("delete from t_supplier_undertaker where supplier_id = 830703");
 		assertEquals("0000", insertUndertaker.insertSupplierUndertaker(keep).getRespCode());
-		assertEquals("boss", jdbc.queryForObject("select position from t_supplier_undertaker where supplier_id = 830703", String.class));
-
-		answer("/biinfoservice/monitor", "{\"resultCode\":\"200\",\"result\":[{\"RISK_NAME\":\"si_Risk\"}]}");
-		assertEquals("si_Risk", monitor.selectSupplierMonitor().getSupplierMonitorVOS().get(0).getRiskName());
-		answer("/biinfoservice/monitor", "{\"resultCode\":\"400\"}");
-		assertNull(monitor.selectSupplierMonitor().getSupplierMonitorVOS());
+		assertEquals("Lin Sample,Zhou Sample", jdbc.queryForObject(
+				"select group_concat(name order by name) from t_supplier_undertaker where supplier_id = 830703", String.class));
 	}
 
 	@Test

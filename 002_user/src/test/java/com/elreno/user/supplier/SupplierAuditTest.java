@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,18 +28,10 @@ public class SupplierAuditTest extends ContextTest {
 	private AddDefaultRoleForSupplierService roles;
 	@Autowired
 	private SmsEmayService sms;
-	@Autowired
-	private Properties propertyConfigurer;
 
 	@Before
-	public void rows() throws Exception {
+	public void rows() {
 		SupplierRows.put(jdbc);
-		SupplierRows.answer(propertyConfigurer, "/chinadaas-bells/subs", "{\"created\":[\"si_Acme\"]}");
-		SupplierRows.answer(propertyConfigurer, "/biinfoservice/addmon", "{\"resultCode\":\"200\",\"result\":\"ok\"}");
-		SupplierRows.answer(propertyConfigurer, "/biinfoservice/disruptinfo",
-				"{\"resultCode\":\"200\",\"result\":[{\"NAME\":\"si_Acme\",\"CASE_CODE\":\"C830001\"}]}");
-		SupplierRows.answer(propertyConfigurer, "/biinfoservice/undertaker",
-				"{\"resultCode\":\"200\",\"result\":[{\"name\":\"si_Wu\",\"position\":\"manager\"}]}");
 	}
 
 	private AuditInfoBySupplierIdRspBO audit(Long supplierId, Integer status, String remark) {
@@ -65,13 +56,13 @@ public class SupplierAuditTest extends ContextTest {
 				"select count(*) from sys_user_role where user_id = 830101 and role_id = 1312", Integer.class));
 		assertEquals("13800830101", sms.getSent().get(sent).getMobile());
 		assertEquals("您的供应商准入信息已审核通过。", sms.getSent().get(sent).getContent());
-		// the monitor-list consumer got the message: subscription, monitoring and the outside data
+		// the monitor-list consumer got the message: subscription, monitoring and the company's outside data
 		List<String> monitored = LocalHttpServer.received("/biinfoservice/addmon");
-		assertTrue(monitored.get(monitored.size() - 1).contains("queryNo=CN830001"));
-		assertEquals("C830001", jdbc.queryForObject(
+		assertTrue(monitored.get(monitored.size() - 1).contains("queryNo=" + SupplierRows.ALDER_NO));
+		assertEquals("(2025)S01执100号", jdbc.queryForObject(
 				"select case_code from t_supplier_disruptinfo where supplier_id = 830001", String.class));
-		assertEquals("si_Wu", jdbc.queryForObject(
-				"select name from t_supplier_undertaker where supplier_id = 830001", String.class));
+		assertEquals("Lin Sample,Zhou Sample", jdbc.queryForObject(
+				"select group_concat(name order by name) from t_supplier_undertaker where supplier_id = 830001", String.class));
 	}
 
 	@Test

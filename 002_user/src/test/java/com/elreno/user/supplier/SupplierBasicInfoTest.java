@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
-import java.util.Properties;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,11 +51,9 @@ public class SupplierBasicInfoTest extends ContextTest {
 	private AuditBasicInfoBusiService audit;
 	@Autowired
 	private SmsEmayService sms;
-	@Autowired
-	private Properties propertyConfigurer;
 
 	@Before
-	public void rows() throws Exception {
+	public void rows() {
 		SupplierRows.put(jdbc);
 		jdbc.update("delete from addr_province where code between 830000 and 839999");
 		jdbc.update("delete from addr_city where code between 830000 and 839999");
@@ -64,15 +61,12 @@ public class SupplierBasicInfoTest extends ContextTest {
 		jdbc.update("insert into addr_province (code, name) values (830011, 'si_Prov')");
 		jdbc.update("insert into addr_city (code, name, prov_id) values (830012, 'si_City', 830011)");
 		jdbc.update("insert into addr_area (code, name, city_id) values (830013, 'si_Area', 830012)");
-		SupplierRows.answer(propertyConfigurer, "/chinadaas/entinfo", "{\"CODE\":200,\"ENT_INFO\":{\"BASIC\":{"
-				+ "\"ENTNAME\":\"si_Acme\",\"CREDITCODE\":\"CN830001\",\"ORGCODES\":\"OC830001\",\"ENTSTATUS\":\"在营\"},"
-				+ "\"ENTCASEBASEINFO\":[],\"PUNISHED\":[],\"PUNISHBREAK\":[],\"EXCEPTIONLIST\":[{\"REASON\":\"si\"}]}}");
 	}
 
 	/** The supplier's data as a form sends it, with the fields given. */
 	private static <T> T form(Class<T> type, Object... fields) {
-		JSONObject form = JSON.parseObject("{\"supplierId\":830001,\"supplierName\":\"si_Acme\",\"supplierType\":2,"
-				+ "\"isTocard\":0,\"creditNo\":\"CN830001\",\"creditNoPicture\":\"c.png\",\"corporation\":\"si_Boss\","
+		JSONObject form = JSON.parseObject("{\"supplierId\":830001,\"supplierName\":\"" + SupplierRows.ALDER + "\",\"supplierType\":2,"
+				+ "\"isTocard\":0,\"creditNo\":\"" + SupplierRows.ALDER_NO + "\",\"creditNoPicture\":\"c.png\",\"corporation\":\"si_Boss\","
 				+ "\"tender\":1,\"power\":1,\"priceParityAuthority\":1,\"isGeneralTaxpayer\":0,\"isBranchUnit\":0,"
 				+ "\"isAbroadSupplier\":0,\"province\":830011,\"city\":830012,\"area\":830013,\"addrDesc\":\"1 si Road\","
 				+ "\"linkMan\":\"si_Lin\",\"sex\":\"1\",\"phoneNumber\":\"13800830101\",\"email\":\"acme@si.test\","
@@ -183,7 +177,7 @@ public class SupplierBasicInfoTest extends ContextTest {
 			assertEquals("RSP_CODE_PARA_NOT_NULL", e.getMsgCode());
 		}
 		assertEquals("0000", audit(5, "si_wrong"));
-		assertEquals("si_Acme", jdbc.queryForObject("select supplier_name from t_supplier_info where supplier_id = 830001", String.class));
+		assertEquals(SupplierRows.ALDER, jdbc.queryForObject("select supplier_name from t_supplier_info where supplier_id = 830001", String.class));
 		assertEquals(5, jdbc.queryForObject("select audit_status_update from t_supplier_modify_record where record_id = 830501", Integer.class).intValue());
 	}
 }

@@ -3,6 +3,7 @@ package com.elreno.user.supplier;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,8 +56,6 @@ public class SupplierInfoQueryTest extends ContextTest {
 	private SelectListBasicInfoBusiService basicList;
 	@Autowired
 	private SyncMainDataBusinService sync;
-	@Autowired
-	private java.util.Properties propertyConfigurer;
 
 	@Before
 	public void rows() {
@@ -164,12 +163,13 @@ public class SupplierInfoQueryTest extends ContextTest {
 	}
 
 	@Test
-	public void mainDataSyncStoresTheReturnedCode() throws Exception {
-		SupplierRows.answer(propertyConfigurer, "/esb/syncMainData", "{\"datainfos\":[{\"code\":\"S830001\",\"status\":\"1\"}]}");
+	public void mainDataSyncStoresTheReturnedCode() {
 		SyncMainDataReqBO req = new SyncMainDataReqBO();
 		req.setSupplierId(830001L);
 		assertEquals("0000", sync.syncMainData(req).getRespCode());
-		assertEquals("S830001", jdbc.queryForObject("select supplier_code from t_supplier_info where supplier_id = 830001", String.class));
+		// the code the main-data service gives: "S", the purchasing organisation and a number
+		assertTrue(jdbc.queryForObject("select supplier_code from t_supplier_info where supplier_id = 830001", String.class)
+				.startsWith("S830201"));
 		req.setSupplierId(839999L);
 		try {
 			sync.syncMainData(req);

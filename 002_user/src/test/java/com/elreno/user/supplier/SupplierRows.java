@@ -1,20 +1,16 @@
 package com.elreno.user.supplier;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Properties;
-
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * The rows of the supplier tests (ids 830000-839999): supplier 830001 (si_Acme, credit code CN830001,
- * organisation 830201, region 830011/830012/830013) managed by user 830101 (mobile 13800830101), and the
- * answers of the HTTP stand-in server.
+ * The rows of the supplier tests (ids 830000-839999): supplier 830001 (company ALDER, credit code ALDER_NO,
+ * organisation 830201, region 830011/830012/830013) managed by user 830101 (mobile 13800830101).
  */
 final class SupplierRows {
+
+	/** The supplier's company in the HTTP stand-in's data (stubs/src/main/resources/local-http-companies.json). */
+	static final String ALDER = "Alder Sample Trading Co., Ltd.";
+	static final String ALDER_NO = "91000000SAMPLE0001";
 
 	static void put(JdbcTemplate jdbc) {
 		jdbc.update("delete from t_supplier_modify_record where supplier_id between 830000 and 839999");
@@ -33,20 +29,8 @@ final class SupplierRows {
 				+ " (830201, 3, 'si830201', 'si_Acme', 5)");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, supplier_alias, credit_no, coc, supplier_type,"
 				+ " is_branch_unit, org_code, manager_id, link_man, tel, email, status, audit_status_insert, power, tender,"
-				+ " price_parity_authority, province, city, area, create_time) values (830001, 'si_Acme', 'Acme', 'CN830001',"
+				+ " price_parity_authority, province, city, area, create_time) values (830001, ?, 'Acme', ?,"
 				+ " 'OC830001', 2, 0, 830201, 830101, 'si_Lin', '010-830001', 'acme@si.test', 0, 0, 1, 1, 0, 830011, 830012,"
-				+ " 830013, '2026-01-02 03:04:05')");
-	}
-
-	/** Makes the HTTP stand-in server answer the path with the JSON given. */
-	static void answer(Properties settings, String path, String json) throws IOException {
-		URL url = new URL("http://127.0.0.1:" + settings.getProperty("stub.http.port") + path);
-		HttpURLConnection put = (HttpURLConnection) url.openConnection();
-		put.setRequestMethod("PUT");
-		put.setDoOutput(true);
-		try (OutputStream out = put.getOutputStream()) {
-			out.write(json.getBytes(StandardCharsets.UTF_8));
-		}
-		put.getResponseCode();
+				+ " 830013, '2026-01-02 03:04:05')", ALDER, ALDER_NO);
 	}
 }
