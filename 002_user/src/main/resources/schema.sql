@@ -226,6 +226,25 @@ CREATE TABLE IF NOT EXISTS dic_dictionary (
     p_code  VARCHAR(64)   NOT NULL,
     title   VARCHAR(255)
 );
+-- the entries that the jobs read: certificate states (titles compared by certification.busi.impl; the list delete
+-- writes 3) and types, the favourites' kind limit (in code), the supplier types (codes of supplierType)
+INSERT IGNORE INTO dic_dictionary (id, code, p_code, title) VALUES
+    (1, '0', 'CERT_APPROVAL_STATUS', '待审核'),
+    (2, '1', 'CERT_APPROVAL_STATUS', '通过'),
+    (3, '2', 'CERT_APPROVAL_STATUS', '驳回'),
+    (4, '3', 'CERT_APPROVAL_STATUS', '删除'),
+    (5, '1', 'CERTIFICATION_TYPE', 'CCC'),
+    (6, '50', 'FAVOURITE_TYPE_COUNT', '收藏商品种类上限'),
+    (10, '0', 'SUPPLIER_TYPE', '电子超市'),
+    (11, '1', 'SUPPLIER_TYPE', '原厂商'),
+    (12, '2', 'SUPPLIER_TYPE', '代理商'),
+    (13, '3', 'SUPPLIER_TYPE', '事业单位'),
+    (14, '4', 'SUPPLIER_TYPE', '个人'),
+    (15, '5', 'SUPPLIER_TYPE', '军队'),
+    (16, '6', 'SUPPLIER_TYPE', '医院'),
+    (17, '7', 'SUPPLIER_TYPE', '律师事务所'),
+    (18, '8', 'SUPPLIER_TYPE', '香港单位'),
+    (19, '9', 'SUPPLIER_TYPE', '个体工商户');
 
 -- 收货地址 (address.po.TcomAddrInfoPO): the address columns of the delivery address jobs
 ALTER TABLE t_com_addr_info

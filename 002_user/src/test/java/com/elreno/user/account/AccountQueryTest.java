@@ -43,11 +43,15 @@ public class AccountQueryTest extends AccountRows {
 
 	@Test
 	public void byIdWithNamesAndSubmitter() {
+		jdbc.update("delete from addr_province where code = 91301");
+		jdbc.update("insert into addr_province (code, name) values (91301, 'acct_t_prov')");
+		jdbc.update("update account_info set province_id = 91301 where account_id = 91101");
 		QryAccountByIdReqBO req = new QryAccountByIdReqBO();
 		req.setAccountId(91101L);
 		AccountInfoBO account = byId.qryAccountById(req).getAccountInfoBO();
 		assertEquals("acct_t_a", account.getPurchaseUnitName());
 		assertEquals("company", account.getOrgName());
+		assertEquals("acct_t_prov", account.getProvinceName());
 		assertEquals("Ann", account.getSubUserName());
 	}
 

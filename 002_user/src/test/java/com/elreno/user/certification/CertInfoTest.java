@@ -19,7 +19,7 @@ import com.elreno.user.certification.busi.bo.*;
 
 /**
  * Certificates of supplier 840201: 840301 pending (0 待审核), 840302 passed (1 通过), 840303 rejected (2 驳回);
- * 3 is 删除.
+ * 3 is 删除: the states and the certificate type 1 (CCC) are the dictionary rows that schema.sql seeds.
  */
 public class CertInfoTest extends ContextTest {
 
@@ -35,12 +35,8 @@ public class CertInfoTest extends ContextTest {
 	@Before
 	public void rows() {
 		jdbc.update("delete from cert_info where auth_id between 840000 and 849999 or supplier_id = 840201");
-		jdbc.update("delete from dic_dictionary where id between 840000 and 849999");
 		jdbc.update("delete from t_supplier_info where supplier_id = 840201");
 		jdbc.update("delete from sys_org_user where user_id = 840901");
-		jdbc.update("insert into dic_dictionary (id, code, p_code, title) values (840001, '0', 'CERT_APPROVAL_STATUS', '待审核'), "
-				+ "(840002, '1', 'CERT_APPROVAL_STATUS', '通过'), (840003, '2', 'CERT_APPROVAL_STATUS', '驳回'), "
-				+ "(840004, '3', 'CERT_APPROVAL_STATUS', '删除'), (840005, '1', 'CERTIFICATION_TYPE', 'ci_ccc')");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name) values (840201, 'ci_supplier')");
 		jdbc.update("insert into sys_org_user (user_id, loginname, name) values (840901, 'ci_ann', 'ci_Ann')");
 		jdbc.update("insert into cert_info (auth_id, supplier_id, ccc, criterion, scope, pastdue, submitter_id, submit_time, status) values "
@@ -116,7 +112,7 @@ public class CertInfoTest extends ContextTest {
 		req.setUserId(840901L);
 		req.setAuthId(840301L);
 		CertInfoBO cert = byId.qryCertInfoByCertId(req).getCertInfoBo();
-		assertEquals("ci_supplier ci_Ann ci_ccc 待审核 已过期", String.join(" ", cert.getSupplierName(), cert.getSubmitterName(),
+		assertEquals("ci_supplier ci_Ann CCC 待审核 已过期", String.join(" ", cert.getSupplierName(), cert.getSubmitterName(),
 				cert.getCccDesc(), cert.getStatusDesc(), cert.getExpireStatus()));
 		req.setAuthId(849999L);
 		assertNull(byId.qryCertInfoByCertId(req).getCertInfoBo());

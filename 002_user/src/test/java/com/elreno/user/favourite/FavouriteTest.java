@@ -17,8 +17,8 @@ import com.elreno.user.favourite.busi.*;
 import com.elreno.user.favourite.busi.bo.*;
 
 /**
- * Goods of supplier 840201: 840501 under agreement 840601, 840502 without one; user 840901 keeps at most
- * two kinds (FAVOURITE_TYPE_COUNT).
+ * Goods of supplier 840201: 840501 under agreement 840601, 840502 without one; a user keeps at most
+ * 50 kinds (FAVOURITE_TYPE_COUNT, seeded by schema.sql).
  */
 public class FavouriteTest extends ContextTest {
 
@@ -32,9 +32,7 @@ public class FavouriteTest extends ContextTest {
 		jdbc.update("delete from user_favourite where user_id between 840000 and 849999");
 		jdbc.update("delete from ucc_sku where sku_id between 840000 and 849999");
 		jdbc.update("delete from ucc_agreement where agreement_id between 840000 and 849999");
-		jdbc.update("delete from dic_dictionary where id between 840000 and 849999");
 		jdbc.update("insert into ucc_agreement (agreement_id, agreement_name, agreement_status) values (840601, 'ci_agr', 4)");
-		jdbc.update("insert into dic_dictionary (id, code, p_code, title) values (840010, '2', 'FAVOURITE_TYPE_COUNT', 'ci_limit')");
 		jdbc.update("insert into ucc_sku (sku_id, supplier_id, supplier_name, sku_name, sale_price, agreement_id, agreement_price) values "
 				+ "(840501, 840201, 'ci_supplier', 'ci_pen', 3.00, 840601, 2.50), (840502, 840201, 'ci_supplier', 'ci_ink', 9.00, null, null)");
 	}
@@ -53,6 +51,9 @@ public class FavouriteTest extends ContextTest {
 		assertEquals("已添加收藏夹，不可重复添加", insert.insertFavourite(save(840501)).getRespDesc());
 		assertEquals("没有查询到商品信息", insert.insertFavourite(save(849999)).getRespDesc());
 		assertEquals("0000", insert.insertFavourite(save(840502)).getRespCode());
+		for (long skuId = 840700; skuId < 840748; skuId++) {
+			jdbc.update("insert into user_favourite (sku_id, user_id, supplier_id) values (?, 840901, 840201)", skuId);
+		}
 		jdbc.update("insert into ucc_sku (sku_id, supplier_id) values (840503, 840201)");
 		assertEquals("收藏商品已达上限", insert.insertFavourite(save(840503)).getRespDesc());
 		FavouriteSaveReqBO anonymous = save(840501);

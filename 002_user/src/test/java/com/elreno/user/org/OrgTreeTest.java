@@ -140,7 +140,9 @@ public class OrgTreeTest extends OrgRows {
 	public void byNameMatchesPartOfTheTitle() {
 		QryOrgByOrgNameReqBO req = new QryOrgByOrgNameReqBO();
 		req.setOrgNameNew("og_Proj");
-		assertEquals(Arrays.asList("og_Project"), titles(byName.qryOrgByOrgName(req).getUserOrganisationBOs()));
+		List<UserOrganisationBO> orgs = byName.qryOrgByOrgName(req).getUserOrganisationBOs();
+		assertEquals("[og_Project] 820003 820001-820002-820003-", titles(orgs) + " " + orgs.get(0).getAutoId() + " "
+				+ orgs.get(0).getAutoCode());
 	}
 
 	@Test
@@ -185,8 +187,8 @@ public class OrgTreeTest extends OrgRows {
 	public void orgInfoReadsTheContactDataFromExtJson() {
 		QryOrgInfoByIdReqBO req = new QryOrgInfoByIdReqBO();
 		req.setOrganizationId(820002L);
-		assertEquals("og_Branch 010-8", orgInfo.qryOrgInfoById(req).getUserOrganisationBO().getTitle() + " "
-				+ orgInfo.qryOrgInfoById(req).getUserOrganisationBO().getTel());
+		UserOrganisationBO org = orgInfo.qryOrgInfoById(req).getUserOrganisationBO();
+		assertEquals("og_Branch 010-8 og_c2", org.getTitle() + " " + org.getTel() + " " + org.getCode());
 		req.setOrganizationId(null);
 		assertThrows(BusinessException.class, () -> orgInfo.qryOrgInfoById(req));
 	}

@@ -4,12 +4,14 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * 机构信息: the organisation's place in the tree, its type, and its extension fields parsed out of extJson.
+ * 机构信息: the organisation's id and place in the tree, its type, and its extension fields parsed out of extJson.
  */
 public class UserOrganisationBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long autoId;
+    private String autoCode;
     private Integer type;
     private String extJson;
     private String tel;
@@ -27,6 +29,22 @@ public class UserOrganisationBO implements Serializable {
     private Integer orderId;
     private String status;
     private Date createTm;
+
+    public Long getAutoId() {
+        return autoId;
+    }
+
+    public void setAutoId(Long autoId) {
+        this.autoId = autoId;
+    }
+
+    public String getAutoCode() {
+        return autoCode;
+    }
+
+    public void setAutoCode(String autoCode) {
+        this.autoCode = autoCode;
+    }
 
     public Integer getType() {
         return type;
