@@ -43,6 +43,7 @@ public class ExternalApiTest extends ContextTest {
 	/** A company of the stand-in's data, stubs/src/main/resources/local-http-companies.json, and its case. */
 	private static final String ALDER = "Alder Sample Trading Co., Ltd.";
 	private static final String ALDER_NO = "91000000SAMPLE0001";
+	private static final String BIRCH = "Birch Sample Machinery Co., Ltd.";
 	private static final String CASE = "(2025)S01执100号";
 
 	@Autowired
@@ -99,7 +100,7 @@ public class ExternalApiTest extends ContextTest {
 	@Test
 	public void changeAlerts() {
 		AddSubReqBO sub = new AddSubReqBO();
-		sub.setKeyword(Arrays.asList(ALDER));
+		sub.setKeyword(Arrays.asList(ALDER, BIRCH));
 		addSub.addSub(sub);
 		assertEquals(Arrays.asList("2026-01-05", "2026-01-02"), changes.getListChange(new ListChangeReqBO()).getDateList());
 		assertTrue(last("/chinadaas-bells/changes").contains("limit=10"));
@@ -108,6 +109,11 @@ public class ExternalApiTest extends ContextTest {
 		items.setDate("2026-01-02");
 		ChangesItemsRsqBO rsp = changeItems.selectChangesItemsService(items);
 		assertEquals(ALDER, rsp.getChangeList().get(0).getName());
+		// one change a page: the second page is the second company's
+		items.setPerPage(1);
+		items.setPage(2);
+		rsp = changeItems.selectChangesItemsService(items);
+		assertEquals(BIRCH + " 1", rsp.getChangeList().get(0).getName() + " " + rsp.getChangeList().size());
 		items.setDate(" ");
 		try {
 			changeItems.selectChangesItemsService(items);
@@ -164,6 +170,18 @@ public class ExternalApiTest extends ContextTest {
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, is_branch_unit, is_tocard, supplier_type, create_time)"
 				+ " values (830704, 'si_Push', 0, 0, 2, now())");
 		assertEquals("0000", push.pushSupplierInfo(830704L).getRespCode());
+		assertTrue(last("/pushSupplierInfo").contains("\"vendorName\":\"si_Push\""));
+		assertTrue(last("/pushSupplierInfo").contains("\"vendorClass\":\"代理商\""));
+		// a supplier without a name: the receiver answers success false, which the job throws
+		jdbc.update("delete from t_supplier_info where supplier_id = 830705");
+		jdbc.update("insert into t_supplier_info (supplier_id, is_branch_unit, is_tocard, supplier_type, create_time)"
+				+ " values (830705, 0, 0, 2, now())");
+		try {
+			push.pushSupplierInfo(830705L);
+			throw new AssertionError("no exception");
+		} catch (BusinessException e) {
+			assertEquals("{\"success\":false}", e.getMessage());
+		}
 		assertEquals("8888", renewal.renewalExternalInfoService(null).getRespCode());
 		try {
 			push.pushSupplierInfo(839999L);

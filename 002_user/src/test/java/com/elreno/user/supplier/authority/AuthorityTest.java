@@ -16,6 +16,7 @@ import com.elreno.common.bo.RspPageBO;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.user.ContextTest;
 import com.elreno.user.supplier.authority.bo.AddSupplierDepositReqBO;
+import com.elreno.user.supplier.authority.bo.AddSupplierDepositRspBO;
 import com.elreno.user.supplier.authority.bo.ApproveBusinAuthorityReqBO;
 import com.elreno.user.supplier.authority.bo.BusinAuthorityReqBO;
 import com.elreno.user.supplier.authority.bo.BusinPriceAuthorityReqVO;
@@ -68,7 +69,7 @@ public class AuthorityTest extends ContextTest {
 		jdbc.update("delete from t_supplier_info where supplier_id in (870001, 870002)");
 		jdbc.update("delete from busin_authority where supplier_id between 870000 and 879999");
 		jdbc.update("delete from busin_price_authority where supplier_id between 870000 and 879999");
-		jdbc.update("delete from supplier_deposit_info where deposit_code like 'ab_%'");
+		jdbc.update("delete from supplier_deposit_info where deposit_code like 'ab_%' or authority_id_list like '87000%'");
 		jdbc.update("delete from ucc_guide_catalog where guide_catalog_id between 870000 and 879999");
 		jdbc.update("insert into t_supplier_info (supplier_id, supplier_name, tender, power, price_parity_authority)"
 				+ " values (870001, 'ab_Acme', 1, 1, 1), (870002, 'ab_Beta', 0, 1, 1)");
@@ -245,8 +246,18 @@ public class AuthorityTest extends ContextTest {
 	}
 
 	@Test
-	public void addSupplierDepositNeedsAuthorities() {
+	public void addSupplierDepositMakesASlipToPay() {
 		AddSupplierDepositReqBO req = new AddSupplierDepositReqBO();
+		req.setAuthorityIdList(Arrays.asList(870001L, 870002L));
+		AddSupplierDepositRspBO slip = deposit.addSupplierDeposit(req);
+		assertEquals("0000", slip.getRespCode());
+		assertEquals("870001,870002 0", jdbc.queryForObject("select concat(authority_id_list, ' ', pay_status)"
+				+ " from supplier_deposit_info where deposit_code = ?", String.class, slip.getDepositCode()));
+		UpdatePayStatusByDepositCodeReqBO pay = new UpdatePayStatusByDepositCodeReqBO();
+		pay.setDepositCode(slip.getDepositCode());
+		pay.setPayStatus("2");
+		assertEquals("0000", payStatus.updatePayStatusByDepositCode(pay).getRespCode());
+		assertEquals(2, count("select count(1) from busin_price_authority where auth_id in (870001, 870002) and payment_status = '2'"));
 		List<Long> none = Collections.emptyList();
 		req.setAuthorityIdList(none);
 		fails("RSP_CODE_PARA_NOT_NULL", () -> deposit.addSupplierDeposit(req));

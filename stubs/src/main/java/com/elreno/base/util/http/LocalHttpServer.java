@@ -1,7 +1,8 @@
 // Stand-in for the outside HTTP data services that the program calls: the business-information service
 // (cgd_biinfoservice_url), the company-data service and its change alerts (cgd_chinadass_url,
-// cgd_chinadass_bells_url), the ESB main-data sync (ESB_SYNC_MAIN_DATA_URL) and the performance notice
-// service (PERFORM_NOTIC_URL). One small HTTP server on 127.0.0.1, at the setting stub.http.port. Each answer
+// cgd_chinadass_bells_url), the ESB main-data sync (ESB_SYNC_MAIN_DATA_URL), the performance notice
+// service (PERFORM_NOTIC_URL) and the receiver of pushed supplier records (PUSH_SUPPLIER_INFO_URL). One small
+// HTTP server on 127.0.0.1, at the setting stub.http.port. Each answer
 // is computed from the request and from the companies of local-http-companies.json (on the classpath beside
 // this class, read at start; a tester edits it), together with what was posted: the names subscribed at
 // /subs, the companies monitored at /addmon, the supplier codes given out by the main-data sync. Every
@@ -124,6 +125,8 @@ public class LocalHttpServer {
 			return syncMainData(JSON.parseObject(body));
 		case "POST /performNotice":
 			return notice(JSON.parseObject(body));
+		case "POST /pushSupplierInfo":
+			return pushed(JSON.parseArray(body, JSONObject.class));
 		default:
 			Matcher items = CHANGE_ITEMS.matcher(request);
 			return items.matches() ? changeItems(items.group(1), query) : null;
@@ -318,6 +321,17 @@ public class LocalHttpServer {
 		boolean titled = StringUtils.isNotBlank(notice.getString("title"));
 		answer.put("respCode", titled ? "0000" : "8888");
 		answer.put("respDesc", titled ? "成功" : "title is empty");
+		return answer;
+	}
+
+	/** Takes the supplier records pushed (kept with the requests): success false when one lacks vendorId or vendorName. */
+	private static JSONObject pushed(List<JSONObject> records) {
+		boolean complete = true;
+		for (JSONObject record : records) {
+			complete &= StringUtils.isNoneBlank(record.getString("vendorId"), record.getString("vendorName"));
+		}
+		JSONObject answer = new JSONObject();
+		answer.put("success", complete);
 		return answer;
 	}
 

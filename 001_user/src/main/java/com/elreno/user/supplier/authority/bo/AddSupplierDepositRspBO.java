@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 public class AddSupplierDepositRspBO extends RspBusiBaseBO {
 
 	private static final long serialVersionUID = 1L;
+
+	private String depositCode; // 缴费单编号
 }

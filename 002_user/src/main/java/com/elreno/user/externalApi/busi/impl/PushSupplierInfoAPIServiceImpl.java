@@ -22,6 +22,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 public class PushSupplierInfoAPIServiceImpl implements PushSupplierInfoAPIService {
 
@@ -30,6 +31,9 @@ public class PushSupplierInfoAPIServiceImpl implements PushSupplierInfoAPIServic
 
 	@Autowired
 	private SelectDicValByPcodeAndCode selectDicValByPcodeAndCode;
+
+	@Value("#{propertyConfigurer['PUSH_SUPPLIER_INFO_URL']}")
+	private String pushSupplierInfoUrl;
 
 	public PushSupplierInfoRsqBO pushSupplierInfo(Long supplierId) {
 		PushSupplierInfoRsqBO pushSupplierInfoRsqBO = new PushSupplierInfoRsqBO();
@@ -80,7 +84,7 @@ public class PushSupplierInfoAPIServiceImpl implements PushSupplierInfoAPIServic
 		 List<PushSupplierInfoVO> list = new LinkedList<>();
 		 list.add(vo);
 		 
-		HttpResponse responseData = ((TextBodyRequest) HttpClient.textBody("")
+		HttpResponse responseData = ((TextBodyRequest) HttpClient.textBody(pushSupplierInfoUrl)
          .header("Content-Type", "application/json"))
          .json(JSON.toJSONString(list))
          .execute();

@@ -73,9 +73,8 @@ public class SelectChangesItemsServiceImpl implements SelectChangesItemsService 
 
         final Map<String, String> param = new HashMap<>();
         param.put("count", count + "");
-        // A perPage of 0 is sent as "1000" under the "sort" key; for example perPage 50 sends
-        // sort=50.
-        param.put("sort", perPage != 0 ? perPage + "" : "1000");
+        // A perPage of 0 is sent as "1000"; for example perPage 50 sends per_page=50.
+        param.put("per_page", perPage != 0 ? perPage + "" : "1000");
         // Page 0 falls back to "1"; any other value, negative included, is passed through as is.
         param.put("page", page != 0 ? page + "" : "1");
 
