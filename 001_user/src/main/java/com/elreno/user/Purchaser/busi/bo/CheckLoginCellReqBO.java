@@ -29,10 +29,14 @@ public class CheckLoginCellReqBO extends ReqInfoBO {
 	}
 
 	/**
-	 * The setter is spelled setCellPhone while the getter is getCellphone, so bean tools relying
-	 * on property names see them differently.
+	 * The setter is spelled setCellPhone while the getter is getCellphone; setCellphone below
+	 * matches the getter for bean tools relying on property names.
 	 */
 	public void setCellPhone(String cellphone) {
+		this.cellphone = cellphone;
+	}
+
+	public void setCellphone(String cellphone) {
 		this.cellphone = cellphone;
 	}
 
