@@ -12,5 +12,13 @@ public class QryComplaintByConditionReqBO extends ReqInfoBO {
      */
     private String relationBillCode;
 
+    public String getRelationBillCode() {
+        return relationBillCode;
+    }
+
+    public void setRelationBillCode(String relationBillCode) {
+        this.relationBillCode = relationBillCode;
+    }
+
 
 }
