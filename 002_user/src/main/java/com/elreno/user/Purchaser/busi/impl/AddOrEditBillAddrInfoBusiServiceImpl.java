@@ -73,6 +73,18 @@ public class AddOrEditBillAddrInfoBusiServiceImpl implements AddOrEditBillAddrIn
 				// 修改时先根据userid判断该用户下是否存在地址数据
 				List<CbillAddrInfoPO> selectByUserId = cBillAddrInfoMapper.selectByUserId(userId);
 				if (selectByUserId != null && selectByUserId.size() > 0) {
+					boolean ownAddr = false;
+					for (CbillAddrInfoPO po : selectByUserId) {
+						if (id.equals(po.getId())) {
+							ownAddr = true;
+							break;
+						}
+					}
+					if (!ownAddr) {
+						rspBO.setRespCode("8888");
+						rspBO.setRespDesc("当前用户没有对应的地址信息");
+						return rspBO;
+					}
 					log.debug("判断用户是否有默认地址");
 					Integer mainFlag = selectByUserId.get(0).getMainFlag();
 					Long addrId = selectByUserId.get(0).getId();
