@@ -49,9 +49,7 @@ public class CheckLoginNameBusiServiceImpl implements CheckLoginCellBusiService 
 			log.debug("校验用户名和手机号=====end");
 			return checkLoginCellRspBO;
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("用户名和手机号校验失败", e);
-			}
+			log.error("用户名和手机号校验失败", e);
 			checkLoginCellRspBO.setExist(false);
 			checkLoginCellRspBO.setRespCode("8888");
 			checkLoginCellRspBO.setRespDesc("校验失败");
