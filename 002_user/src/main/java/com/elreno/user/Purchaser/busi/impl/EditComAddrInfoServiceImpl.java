@@ -36,6 +36,18 @@ public class EditComAddrInfoServiceImpl implements EditComAddrInfoService {
         List<TcomAddrInfoPO> list2=tComAddrInfoMapper.selectByUserId(userId);
         logger.debug("编辑收货地址");
         if(list2 != null && list2.size() > 0) {//入参用户有地址
+            boolean ownAddr = false;
+            for (TcomAddrInfoPO userAddr : list2) {
+                if (Objects.equals(userAddr.getAddrId(), comAddrInfoBO.getAddrId())) {
+                    ownAddr = true;
+                    break;
+                }
+            }
+            if (!ownAddr) {
+                rspBusiBaseBO.setRespCode("8888");
+                rspBusiBaseBO.setRespDesc("当前用户没有对应的地址信息");
+                return rspBusiBaseBO;
+            }
             Integer mainFlag = list2.get(0).getMainFlag();
             Long addrId = list2.get(0).getAddrId();
             if(mainFlag==1&&!Objects.equals(comAddrInfoBO.getAddrId(), addrId)&&comAddrInfoBO.getMainFlag() == 1) {//当前用户有默认地址 && 入参的地址id !=默认地址id && 入参的默认地址标识 == 1
