@@ -71,12 +71,15 @@ public class SetupDefaultBillAddrInfoBusiServiceImpl implements SetupDefaultBill
 			Integer mainFlag = selectByUserId.get(0).getMainFlag();
 			
 			//用户有默认地址，并且入参的默认标识==1,则取消原来的默认地址，并设置新的默认地址
-			if((mainFlag == 1) && (setupDefaultBillAddrInfoReqBO.getMainFlag() == 1)){
-				log.debug("用户有默认地址，并且入参的默认标识==1,则取消原来的默认地址，并设置新的默认地址");
-				//取出默认地址id值进行修改
-				Long mainAddrId = selectByUserId.get(0).getId();
-				//修改原有默认地址
-				int updateAddrToNorMainFlag = cBillAddrInfoMapper.updateAddrToNorMainFlag(mainAddrId);
+			if(setupDefaultBillAddrInfoReqBO.getMainFlag() == 1){
+				int updateAddrToNorMainFlag = 1;
+				if(Integer.valueOf(1).equals(mainFlag)){
+					log.debug("用户有默认地址，并且入参的默认标识==1,则取消原来的默认地址，并设置新的默认地址");
+					//取出默认地址id值进行修改
+					Long mainAddrId = selectByUserId.get(0).getId();
+					//修改原有默认地址
+					updateAddrToNorMainFlag = cBillAddrInfoMapper.updateAddrToNorMainFlag(mainAddrId);
+				}
 				if(updateAddrToNorMainFlag > 0){
 						log.debug("取消默认地址成功");
 					int updateDefaultAddr = cBillAddrInfoMapper.updateDefaultAddr(id,userId);
