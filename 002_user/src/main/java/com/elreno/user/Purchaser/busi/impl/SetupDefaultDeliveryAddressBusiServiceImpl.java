@@ -100,6 +100,14 @@ public class SetupDefaultDeliveryAddressBusiServiceImpl implements SetupDefaultD
 						return rspBO;
 					}
 				}
+			}else if(setupDefaultDeliveryAddressReqBO.getMainFlag() == 1){
+				//用户没有默认地址，直接设置新的默认地址
+				int updateDefaultAddr = tComAddrInfoMapper.updateAddrToMainFlag(addrId,userId);
+				if(updateDefaultAddr <= 0){
+					rspBO.setRespCode("8888");
+					rspBO.setRespDesc("设置默认地址失败");
+					return rspBO;
+				}
 			}
 			
 		} catch (Exception e) {
