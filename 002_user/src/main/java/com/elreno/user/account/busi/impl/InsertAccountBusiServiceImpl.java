@@ -88,6 +88,8 @@ public class InsertAccountBusiServiceImpl implements InsertAccountBusiService {
                     // on the new row.
                     accountInfoMapper.updateByPrimaryKeySelective(accountInfo);
                     }
+            rspBusiBaseBO.setRespCode("0000");
+            rspBusiBaseBO.setRespDesc("新增账套成功");
             return rspBusiBaseBO;
         } catch (BusinessException e) {
             log.error("", e);
