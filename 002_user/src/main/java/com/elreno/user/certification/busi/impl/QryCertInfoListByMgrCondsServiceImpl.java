@@ -88,10 +88,8 @@ public class QryCertInfoListByMgrCondsServiceImpl implements QryCertInfoListByMg
                 log.debug("查询企业认证信息列表操作==end");
             }
         } catch (Exception e) {
-            if(isDebugEnabled){
-                //查询企业认证信息列表操作失败
-                log.error("查询企业认证信息列表操作失败", e);
-            }
+            //查询企业认证信息列表操作失败
+            log.error("查询企业认证信息列表操作失败", e);
             retuRspBo.setRespCode("8888");
             retuRspBo.setRespDesc("查询企业认证信息列表操作失败");
         }
