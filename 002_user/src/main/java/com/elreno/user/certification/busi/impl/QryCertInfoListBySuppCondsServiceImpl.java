@@ -100,8 +100,10 @@ public class QryCertInfoListBySuppCondsServiceImpl implements QryCertInfoListByS
           ciBo.setCccDesc(certTypeMap.get(ciPo.getCcc().toString()));
           ciBo.setStatusDesc(apprStatMap.get(ciPo.getStatus().toString()));
           
-          Long expireLong = System.currentTimeMillis() - ciPo.getPastdue().getTime();
-          ciBo.setExpireStatus(0L > expireLong ? "未过期" : "已过期");
+          if (null != ciPo.getPastdue()) {
+            Long expireLong = System.currentTimeMillis() - ciPo.getPastdue().getTime();
+            ciBo.setExpireStatus(0L > expireLong ? "未过期" : "已过期");
+          }
           
           ciBoList.add(ciBo);
         }
@@ -119,9 +121,7 @@ public class QryCertInfoListBySuppCondsServiceImpl implements QryCertInfoListByS
         log.debug("查询企业认证列表操作==end");
       }
     } catch (Exception e) {
-      if (isDebugEnabled) {
-        log.error("查询企业认证列表操作失败", e);
-      }
+      log.error("查询企业认证列表操作失败", e);
       retuRspBo.setRespCode("8888");
       retuRspBo.setRespDesc("查询企业认证列表操作失败");
     }
