@@ -107,9 +107,7 @@ public class UpdateCertInfoApprStatServiceImpl implements UpdateCertInfoApprStat
       }
       
     } catch (Exception e) {
-      if (isDebugEnabled) {
-        log.error("企业认证审批操作失败", e);
-      }
+      log.error("企业认证审批操作失败", e);
       retuRspBo.setRespCode("8888");
       retuRspBo.setRespDesc("企业认证审批操作失败");
     }
