@@ -63,11 +63,11 @@ public class AddMonSupplierServiceImpl implements AddMonSupplierService {
                     return addMonSupplierRsqBO;
             	}
             }
-            // When the HTTP status is not 200 or resultCode differs, the response is still
-            // "0000"/"成功". Only an exception, such as a network error or a body that is not JSON,
-            // gives "8888".
-            addMonSupplierRsqBO.setRespCode("0000");
-            addMonSupplierRsqBO.setRespDesc("成功");
+            // When the HTTP status is not 200 or resultCode differs, the response is
+            // "8888"/"失败", as it is for an exception, such as a network error or a body that is
+            // not JSON.
+            addMonSupplierRsqBO.setRespCode("8888");
+            addMonSupplierRsqBO.setRespDesc("失败");
             return addMonSupplierRsqBO;
         } catch (Exception e){
             LOGGER.error("",e);
