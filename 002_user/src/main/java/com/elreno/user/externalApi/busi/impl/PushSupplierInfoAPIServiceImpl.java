@@ -97,10 +97,11 @@ public class PushSupplierInfoAPIServiceImpl implements PushSupplierInfoAPIServic
 			if(!success){
 				throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR",responseData.asString());
 			}
+		} else {
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "推送供应商信息失败，HTTP状态码：" + responseData.getHttpCode());
 		}
 		
-		// A non-200 or failed HTTP response still falls through to this "0000" result; only a body
-		// with success=false, or an exception, changes the outcome.
+		// Only a 200 response whose body does not carry success=false reaches this "0000" result.
 		pushSupplierInfoRsqBO.setRespCode("0000");
 		pushSupplierInfoRsqBO.setRespDesc("成功");
 		return pushSupplierInfoRsqBO;
