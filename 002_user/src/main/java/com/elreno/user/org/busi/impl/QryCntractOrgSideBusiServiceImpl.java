@@ -112,6 +112,8 @@ public class QryCntractOrgSideBusiServiceImpl implements QryCntractOrgSideBusiSe
 					}
 					qOrgsRspBO.setOrgs(selectContractOrgs);
 				}
+				qOrgsRspBO.setRespCode("0000");
+				qOrgsRspBO.setRespDesc("查询成功");
 			}
 			return qOrgsRspBO;
 		} catch (Exception e) {
