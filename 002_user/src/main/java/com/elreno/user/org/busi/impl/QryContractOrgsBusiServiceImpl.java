@@ -115,6 +115,8 @@ public class QryContractOrgsBusiServiceImpl implements QryContractOrgsBusiServic
 					}
 					qOrgsRspBO.setDatas(selectContractOrgs);
 				}
+				qOrgsRspBO.setRespCode("0000");
+				qOrgsRspBO.setRespDesc("查询成功");
 			}
 			return qOrgsRspBO;
 		} catch (Exception e) {
