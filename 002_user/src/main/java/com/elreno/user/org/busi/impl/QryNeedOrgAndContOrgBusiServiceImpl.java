@@ -78,14 +78,14 @@ public class QryNeedOrgAndContOrgBusiServiceImpl implements QryNeedOrgAndContOrg
                 contractOrgs.add(contractOrgBO);
             }
             // The root is checked after its own lookup, so a contract org held by id 1 is still
-            // included. This is the only exit from the loop.
-            if (tempOrgId2 == 1) {
+            // included. The loop also ends when the chain has no id or no row before the root.
+            UserOrganisationPO selectByID = (tempOrgId2 == null || tempOrgId2 == 1) ? null : userOrganisationMapper.selectByID(tempOrgId2);
+            if (selectByID == null) {
                 needOrgAndContOrgRspBO.setContractOrgs(contractOrgs);
                 needOrgAndContOrgRspBO.setRespCode("0000");
                 needOrgAndContOrgRspBO.setRespDesc("查询成功");
                 return needOrgAndContOrgRspBO;
             }
-            UserOrganisationPO selectByID = userOrganisationMapper.selectByID(tempOrgId2);
             tempOrgId2 = selectByID.getParentId();
         }
 
