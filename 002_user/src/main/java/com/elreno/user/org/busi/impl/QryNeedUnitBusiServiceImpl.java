@@ -108,6 +108,8 @@ public class QryNeedUnitBusiServiceImpl implements QryNeedUnitBusiService {
 					}
 					qOrgsRspBO.setOrgs(selectContractOrgs);
 				}
+				qOrgsRspBO.setRespCode("0000");
+				qOrgsRspBO.setRespDesc("查询成功");
 			}
 
 		} catch (Exception e) {
