@@ -51,14 +51,14 @@ public class QryOrgsBtwnSignAndNeedBusiServiceImpl implements QryOrgsBtwnSignAnd
                     break;
                 }
                 // Reaching the root 1 without meeting the sign unit stores an empty list for this
-                // key and returns at once. Any later entries are then not processed.
+                // key and stops walking this entry. Later entries are still processed.
                 if(selectByID.getAutoId() == 1){
                     List<UserOrganisationBO> rspNull = new LinkedList<UserOrganisationBO>();
                     resultMap.put(piCalidtel, rspNull);
                     qBtwnSignAndNeedRspBO.setDatas(resultMap);
                     qBtwnSignAndNeedRspBO.setRespCode("0000");
                     qBtwnSignAndNeedRspBO.setRespDesc("查询成功");
-                    return qBtwnSignAndNeedRspBO;
+                    break;
                 }
                 tempId = selectByID.getParentId();
             }
