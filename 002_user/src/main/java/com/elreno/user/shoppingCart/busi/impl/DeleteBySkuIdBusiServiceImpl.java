@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 public class DeleteBySkuIdBusiServiceImpl implements DeleteBySkuIdBusiService {
 
@@ -79,6 +80,7 @@ public class DeleteBySkuIdBusiServiceImpl implements DeleteBySkuIdBusiService {
 
 		} catch (Exception e) {
 			logger.error("", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("根据skuId userId批量删除购物车失败");
 			return rspBO;
