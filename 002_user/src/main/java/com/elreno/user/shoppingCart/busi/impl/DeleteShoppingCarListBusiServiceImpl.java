@@ -16,6 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 public class DeleteShoppingCarListBusiServiceImpl implements DeleteShoppingCarListBusiService {
 
@@ -82,6 +83,7 @@ public class DeleteShoppingCarListBusiServiceImpl implements DeleteShoppingCarLi
 			}
 		} catch (Exception e) {
 			logger.error("", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("批量删除购物车失败");
 			return rspBO;
