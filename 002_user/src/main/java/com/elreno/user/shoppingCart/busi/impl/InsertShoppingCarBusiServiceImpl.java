@@ -26,6 +26,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Adds one SKU to a user's cart, or overwrites its quantity if the cart already holds it, and
@@ -253,6 +254,7 @@ public class InsertShoppingCarBusiServiceImpl implements InsertShoppingCarBusiSe
 			
 		} catch (Exception e) {
 			logger.error("加入购物车服务出错",e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("加入购物车失败");
 			return rspBO;
