@@ -16,6 +16,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 批量加入购物车接口实现
@@ -93,9 +94,10 @@ public class InsertShoppingCarListBusiServiceImpl implements InsertShoppingCarLi
 				log.debug("调用加入购物车接口");
 			}
 			InsertShoppingCarRspBO insertShoppingCart = insertShoppingCarBusiService.insertShoppingCar(insertShoppingCarReqBO);
-			// Items already added before a failing item are not undone here, because the
-			// single-item service reports failure through a return code and does not throw.
+			// The single-item service reports failure through a return code and does not throw,
+			// so the transaction is marked rollback-only to undo items already added.
 			if("8888".equals(insertShoppingCart.getRespCode())){
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				rspBO.setRespCode("8888");
 				rspBO.setRespDesc("添加失败");
 				return rspBO;
