@@ -27,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 加入购物车
@@ -145,6 +146,7 @@ public class InsertShoppingCarPowerZoneBusiServiceImpl implements InsertShopping
 			}
 		} catch (Exception e) {
 			log.error("", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("加入购物车失败");
 			return rspBO;
