@@ -100,6 +100,8 @@ public class InsertShoppingCarPowerZoneListBusiServiceImpl implements InsertShop
 					// The value reported is the cart row count from the last successful
 					// single-item call.
 					rspBO.setProductAmount(insertShoppingCar.getProductAmount());
+					rspBO.setRespCode(insertShoppingCar.getRespCode());
+					rspBO.setRespDesc("批量加入购物车成功");
 				}
 			}
 		} catch (Exception e) {
