@@ -127,9 +127,7 @@ public class QryShoppingCartPowerZoneBusiServiceImpl implements QryShoppingCartP
 						//不可用
 						agreementInfoBO = getDisableAgreementInfo(agreementAndSkusVO);
 						agreementInfoList.add(agreementInfoBO);
-						supplierShoppingPowerRspBO.setAgreementInfoList(agreementInfoList);
-						shoppingCartList.add(supplierShoppingPowerRspBO);
-						break;
+						continue;
 					}
 					
 					for (ShoppingCartSubPO shoppingCartSubPO : agreementAndSkusVO.getShoppingCartSubPOs()) {
@@ -350,6 +348,7 @@ public class QryShoppingCartPowerZoneBusiServiceImpl implements QryShoppingCartP
 		}
 		boolean flag = false;
 		for (ShoppingCartPriceItemPO shoppingCartPriceItemPO : priceItemList) {
+			flag = false;
 			for (SkuAgrAddPricePropVO skuAgrAddPricePropVO : skuAgrAddPriceProps) {
 				if(shoppingCartPriceItemPO.getPriceDefId().longValue() == skuAgrAddPricePropVO.getAddPriceDefId().longValue() ){
 					
