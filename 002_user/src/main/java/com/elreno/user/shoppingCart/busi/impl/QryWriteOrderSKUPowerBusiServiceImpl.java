@@ -124,11 +124,10 @@ public class QryWriteOrderSKUPowerBusiServiceImpl implements QryWriteOrderSKUPow
 						List<ShoppingCartSkuInfoPower> skuInfoList = new LinkedList<ShoppingCartSkuInfoPower>();
 						//提交过来的协议id存在,并且还有效,则去供应返回该协议商品
 						AgreementInfoBO agreementInfoBO = getAbleAgreementInfo(agreementAndSkusVO,qrySkuByAgrRspBO);
-						// Once an agreement is not found in the response, break drops it and every
-						// later agreement of this supplier. This differs from the null-VO case
-						// above, which skips only that entry.
+						// An agreement not found in the response is skipped, like the null-VO
+						// case above; later agreements of this supplier are still processed.
 						if(agreementInfoBO == null || (agreementInfoBO != null && agreementInfoBO.getAgreementId() == null)){
-							break;
+							continue;
 						}else{
 							
 							//协议下的商品
@@ -140,7 +139,8 @@ public class QryWriteOrderSKUPowerBusiServiceImpl implements QryWriteOrderSKUPow
 								shoppingCartSkuInfoPower.setShoppingCartId(shoppingCartSubPO.getShoppingCartId());
 								for(QrySkuAgrRspVO skuAgrRspVO : qrySkuByAgrRspBO.getSkuAgrs()){
 									//根据请求再商品中心返回的数据是否存在，设置商品是否存在
-									if(skuAgrRspVO == null || skuAgrRspVO.getSkuId().longValue() != shoppingCartSubPO.getSkuId().longValue()){
+									if(skuAgrRspVO == null || skuAgrRspVO.getSkuId().longValue() != shoppingCartSubPO.getSkuId().longValue()
+											|| skuAgrRspVO.getAgreementId().longValue() != agreementAndSkusVO.getAgreementId().longValue()){
 										continue;
 									}
 									//加价项总金额
@@ -253,9 +253,9 @@ public class QryWriteOrderSKUPowerBusiServiceImpl implements QryWriteOrderSKUPow
 									shoppingCartSkuInfoPower.setNodeType(3);
 									//协议总金额
 									agreementTotalAmount = agreementTotalAmount.add(skuTotalAmount.add(addPriceItemTotals));
-									// Only the first returned record with a matching skuId is
-									// used; later duplicates of the same skuId are never looked
-									// at.
+									// Only the first returned record with a matching skuId and
+									// agreementId is used; later duplicates of the same pair are
+									// never looked at.
 									break;
 								}
 								// The SKU is added and counted even when no returned record
@@ -328,11 +328,11 @@ public class QryWriteOrderSKUPowerBusiServiceImpl implements QryWriteOrderSKUPow
 		}else if(priceItemList.size() != skuAgrAddPriceProps.size()){
 			return false;
 		}else{
-			// The flag is not reset for each cart item, and a later matching definition overwrites
-			// an earlier result. An item with no matching definition therefore inherits the
-			// previous item's outcome.
+			// The flag is reset for each cart item, and a later matching definition overwrites
+			// an earlier result. An item with no matching definition therefore fails.
 			boolean flag = false;
 			for(ShoppingCartPriceItemPO shoppingCartPriceItemPO : priceItemList){
+				flag = false;
 				for(SkuAgrAddPricePropVO skuAgrAddPricePropVO : skuAgrAddPriceProps){
 					if(shoppingCartPriceItemPO.getPriceDefId().longValue() == skuAgrAddPricePropVO.getAddPriceDefId().longValue() ){
 						
