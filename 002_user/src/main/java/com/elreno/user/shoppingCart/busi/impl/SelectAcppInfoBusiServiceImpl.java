@@ -60,15 +60,14 @@ public class SelectAcppInfoBusiServiceImpl implements SelectAcppInfoBusiService 
 		if(selectShoppingCart != null) {
 			List<ShoppingCartBO> shoppingCartBO = selectShoppingCart.getShoppingCartBO();
 			if(shoppingCartBO != null && shoppingCartBO.size() > 0) {
+				// One list for all cart lines, so the response carries the sku id of every line.
+				List<Long> skuIdsRsp = new LinkedList<Long>();
 				for(ShoppingCartBO shoppingCartBO2 : shoppingCartBO) {
 					Long shoppingCartId = shoppingCartBO2.getShoppingCartId();
 					Long skuId = shoppingCartBO2.getSkuId();
 					
 					List<TextendedWarrantyPO> listPO = tExtendedWarrantyMapper.selectShoppingCartById(shoppingCartId);
 					
-					// A fresh list per cart line, and setSkuIds is called on every pass, so the
-					// response keeps only the last line's sku id.
-					List<Long> skuIdsRsp = new LinkedList<Long>();
 					
 					if(listPO != null && listPO.size() > 0) {
 						
@@ -83,13 +82,14 @@ public class SelectAcppInfoBusiServiceImpl implements SelectAcppInfoBusiService 
 						
 						skuIdsRsp.add(skuId);
 						rspBO.setSkuIds(skuIdsRsp);
-						// Respcode and description are overwritten per line, so the final outcome
-						// reflects only the last cart line processed.
+						// Once any line has warranties, the outcome stays successful for later lines.
 						rspBO.setRespCode("0000");
 						rspBO.setRespDesc("查询延保信息成功");
 					}else {
-						rspBO.setRespCode("8888");
-						rspBO.setRespDesc("没有对应的延保信息");
+						if(list.isEmpty()) {
+							rspBO.setRespCode("8888");
+							rspBO.setRespDesc("没有对应的延保信息");
+						}
 						skuIdsRsp.add(skuId);
 						rspBO.setSkuIds(skuIdsRsp);
 					}
