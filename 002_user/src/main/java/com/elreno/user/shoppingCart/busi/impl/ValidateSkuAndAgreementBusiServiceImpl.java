@@ -109,6 +109,7 @@ public class ValidateSkuAndAgreementBusiServiceImpl implements ValidateSkuAndAgr
 					List<QrySkuAgrRspVO> skuAgrs = qrySkuByAgr.getSkuAgrs();
 					skuStatus = com.elreno.commodity.constant.Constant.SKU_STATUS_SHELVED;// 验证商品状态
 					// 比较远商品协议内容是否一致
+					boolean skuFound = false;
 					for (QrySkuAgrRspVO qrySkuAgrRspVO : skuAgrs) {
 						if (qrySkuAgrRspVO.getSkuId().equals(skuId)) {
 							if (!qrySkuAgrRspVO.getAgreementStatus().equals(agreementStatus)) {
@@ -120,8 +121,14 @@ public class ValidateSkuAndAgreementBusiServiceImpl implements ValidateSkuAndAgr
 								rspBO.setRespDesc("铺货商名称=="+supplierAndSkuAndAgreementReqVO.getSupplierName()+",商品id=="+skuId+"的商品状态不相等，无法进入下单页面");
 								return rspBO;
 							}
+							skuFound = true;
 							break;
 						}
+					}
+					if (!skuFound) {
+						rspBO.setRespCode("8888");
+						rspBO.setRespDesc("铺货商名称=="+supplierAndSkuAndAgreementReqVO.getSupplierName()+",商品id=="+skuId+"未查询到协议商品信息，无法进入下单页面");
+						return rspBO;
 					}
 				} else {
 					rspBO.setRespCode("8888");
