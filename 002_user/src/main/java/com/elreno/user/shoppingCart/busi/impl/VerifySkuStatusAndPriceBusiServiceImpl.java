@@ -92,6 +92,7 @@ public class VerifySkuStatusAndPriceBusiServiceImpl implements VerifySkuStatusAn
 				// 校验==========
 				for (SkuIdAndPriceBO skuIdAndPriceBO : skuAndApplierIdBO.getSkuIdAndPriceBOs()) {
 
+					boolean found = false;
 					for (SkuInfoRsp skuInfoRsp : batQrySku.getResults()) {
 						// 校验商品
 						if (skuIdAndPriceBO.getSkuId().longValue() == skuInfoRsp.getSkuId().longValue()) {
@@ -112,8 +113,12 @@ public class VerifySkuStatusAndPriceBusiServiceImpl implements VerifySkuStatusAn
 								logger.info("状态值：" + skuStateMap.get(skuIdAndPriceBO.getSkuId()));
 								throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "商品编号：【" + skuIdAndPriceBO.getSkuId() + "】的商品状态与库中不符");
 							}
+							found = true;
 							break;
 						}
+					}
+					if (!found) {
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "商品编号：【" + skuIdAndPriceBO.getSkuId() + "】的商品在库中不存在");
 					}
 
 				}
