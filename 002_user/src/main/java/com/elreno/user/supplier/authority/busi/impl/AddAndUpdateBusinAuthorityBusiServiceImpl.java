@@ -68,7 +68,7 @@ public class AddAndUpdateBusinAuthorityBusiServiceImpl implements AddAndUpdateBu
     }
 
     private void updateBusinAuthority(BusinAuthorityReqBO businAuthorityReqBO) throws Exception {
-        if(businAuthorityReqBO.getPriceAuthority() == 0 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //插入询比价
+        if(businAuthorityReqBO.getPriceAuthority() != null && businAuthorityReqBO.getPriceAuthority() == 0 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //插入询比价
             List<BusinPriceAuthorityPO> businPriceAuthorityPOS = new LinkedList<>();
             for (BusinPriceAuthorityReqVO itemVO:businAuthorityReqBO.getPriceParityAuthorityVOs() ) {
             	//只有权限id为空才新增
@@ -92,10 +92,10 @@ public class AddAndUpdateBusinAuthorityBusiServiceImpl implements AddAndUpdateBu
         businAuthorityPO.setCreateTime(new Date());
         businAuthorityMapper.insert(businAuthorityPO);
         //询比价新增
-        if(businAuthorityReqBO.getPriceAuthority() == 1 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //没有询比价权限却选择了商品
+        if(businAuthorityReqBO.getPriceAuthority() != null && businAuthorityReqBO.getPriceAuthority() == 1 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //没有询比价权限却选择了商品
             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","没有询比价权限，商品类目不可选择");
         }
-        if(businAuthorityReqBO.getPriceAuthority() == 0 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //插入询比价
+        if(businAuthorityReqBO.getPriceAuthority() != null && businAuthorityReqBO.getPriceAuthority() == 0 && businAuthorityReqBO.getPriceParityAuthorityVOs()!=null && businAuthorityReqBO.getPriceParityAuthorityVOs().size()>0){ //插入询比价
             List<BusinPriceAuthorityPO> businPriceAuthorityPOS = new LinkedList<>();
             for (BusinPriceAuthorityReqVO itemVO:businAuthorityReqBO.getPriceParityAuthorityVOs() ) {
                 BusinPriceAuthorityPO businPriceAuthorityPO = getBusinPriceAuthorityPO(itemVO, businAuthorityReqBO.getUserId(), businAuthorityReqBO.getSupId());
