@@ -55,6 +55,7 @@ public class UpdateBillBusiServiceImpl implements UpdateBillBusiService{
 				supplierBillInfoPO.setCompName(supplierBillInfoReqBO.getCompName());
 				supplierBillInfoPO.setNum(supplierBillInfoReqBO.getNum());
 				supplierBillInfoPO.setTel(supplierBillInfoReqBO.getTel());
+				supplierBillInfoPO.setType(supplierBillInfoReqBO.getType());
 				supplierBillInfoMapper.updateByPrimaryKey(supplierBillInfoPO);
 				LOGGER.debug("修改后的信息{}",supplierBillInfoPO.toString());
 			}catch(BusinessException e){
