@@ -37,7 +37,7 @@ public class AddPerformanceDissentBusiServiceImpl implements AddPerformanceDisse
 
 
     /**
-     * Checks inputs first, then requires every role of the user to have autoId 1312, updates the
+     * Checks inputs first, then requires the user to have roles, each with autoId 1312, updates the
      * phone when it changed, and inserts a dissent with status 0. Any failure, including a
      * rejected role, leaves as a BusinessException with code "8888".
      */
@@ -49,13 +49,14 @@ public class AddPerformanceDissentBusiServiceImpl implements AddPerformanceDisse
 			for (UserAndRoleBO userAndRoleBO : selectRole) {
 				Long autoId = userAndRoleBO.getAutoId();
 				// Every role must be 1312, so a user holding 1312 plus any other role is refused.
-				// A null or empty role list skips the loop and lets the request through. Comparing
-				// a Long with an int literal unboxes, so a null autoId throws NullPointerException
-				// here.
+				// A user without any role is refused below. Comparing a Long with an int literal
+				// unboxes, so a null autoId throws NullPointerException here.
 				if(autoId!=1312) {
 					 throw new BusinessException("8888", "仅供应商管理员可提交异议");
 				}
 			}
+		} else {
+			throw new BusinessException("8888", "仅供应商管理员可提交异议");
 		}
         AddPerformanceDissentRspBO rspBO = new AddPerformanceDissentRspBO();
         try {
