@@ -37,6 +37,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Audits a supplier's pending basic-info change record: status 4 approves it and copies it into
@@ -130,16 +131,16 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 					rspBO.setRespDesc("没有对应的供应商id!");
 					return rspBO;
 				}
-				logger.info("根据supplier查询供应商信息，将查询到的信息更新到组织机构表");
-				// Runs before the supplier sync and reads the supplier's current row, so alias,
-				// phone, email, fax, link man and street address come from the supplier, while the
-				// name and region come from the change record.
-				updateOrgOrganisation(auditBasicInfoReqBO, supplierId);
 				logger.info("将通过的信息同步到supplier表");
 				SupplierModifyRecordPO modelById = supplierModifyRecordMapper.getModelById(recordId);
 				// Both steps re-read the record by recordId, so they see the row just marked as
 				// audited.
 				synchroAuditInfo(rspBO, modelById);
+				logger.info("根据supplier查询供应商信息，将查询到的信息更新到组织机构表");
+				// Runs after the supplier sync and reads the supplier's updated row, so alias,
+				// phone, email, fax, link man and street address come from the synced supplier, while
+				// the name and region come from the change record.
+				updateOrgOrganisation(auditBasicInfoReqBO, supplierId);
 				rspBO.setAuditTime(new Date());
 				rspBO.setRespCode("0000");
 				rspBO.setRespDesc("企业基本信息审核通过!");
@@ -158,6 +159,7 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 			}
 		} catch (Exception e) {
 			logger.error("", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("审核企业基本信息失败");
 			return rspBO;
