@@ -45,6 +45,9 @@ public class HandlePerformanceDissentBusiServiceImpl implements HandlePerformanc
 			}else if (handlePerformanceDissentReqBO.getStatus() == 2&&updateStatus>0){
 				rspBO.setRespCode("0000");
 				rspBO.setRespDesc("处理异议结果为业绩无问题成功");
+			}else {
+				rspBO.setRespCode("8888");
+				rspBO.setRespDesc("处理异议失败");
 			}
 		} catch (Exception e){
 			logger.error("失败原因："+e);
