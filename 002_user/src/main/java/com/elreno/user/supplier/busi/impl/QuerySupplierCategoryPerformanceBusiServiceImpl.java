@@ -88,6 +88,8 @@ public class QuerySupplierCategoryPerformanceBusiServiceImpl implements QuerySup
 		rspPageBO.setRecordsTotal(page.getTotalCount());
 		rspPageBO.setTotal(page.getTotalPages());
 		rspPageBO.setPageNo(page.getPageNo());
+		rspPageBO.setRespCode("0000");
+		rspPageBO.setRespDesc("查询成功");
 		
 		return rspPageBO;
 	}
