@@ -41,9 +41,8 @@ public class SelectPerformanceNoticeBusiServiceImpl implements SelectPerformance
 					for (PerformanceBO outBO2 : selectAllBySourceOut) {
 						PerformanceBO BO = new PerformanceBO();
 						BeanUtils.copyProperties(outBO2, BO);
-						// Every copied record gets the audit date of the first record in its list
-						// as publish date, not its own.
-						Date auditDate = selectAllBySourceOut.get(0).getAuditDate();
+						// Every copied record gets its own audit date as publish date.
+						Date auditDate = outBO2.getAuditDate();
 						BO.setPublishDate(auditDate);
 						outBO.add(BO);
 						// The out and in lists are set on the response only when non-empty;
@@ -61,7 +60,7 @@ public class SelectPerformanceNoticeBusiServiceImpl implements SelectPerformance
 					for (PerformanceBO inBO2 : selectAllBySourceIn) {
 						PerformanceBO BO = new PerformanceBO();
 						BeanUtils.copyProperties(inBO2, BO);
-						Date auditDate = selectAllBySourceIn.get(0).getAuditDate();
+						Date auditDate = inBO2.getAuditDate();
 						BO.setPublishDate(auditDate);
 						
 						inBO.add(BO);
