@@ -45,6 +45,7 @@ public class SelectSupplierInfoByOrgCodeBusiServiceImpl implements SelectSupplie
 		// supplier record returns a response with respCode "0000" and a description, not an
 		// exception.
 		BeanUtils.copyProperties(modelById, rspBO);
+		rspBO.setRespCode("0000");
 		return rspBO;
 	}
 
