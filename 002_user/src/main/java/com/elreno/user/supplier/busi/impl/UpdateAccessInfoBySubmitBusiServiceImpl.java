@@ -294,13 +294,14 @@ public class UpdateAccessInfoBySubmitBusiServiceImpl implements UpdateAccessInfo
 				rspBO.setRespDesc("供应商保存成功!");	
 			}else if(update<=0&&updateAccessInfoBySubmitReqBO.getIsSubmit()==1){
 				rspBO.setCreateTime(record.getCreateTime());
-				rspBO.setRespCode("0000");
+				rspBO.setRespCode("8888");
 				rspBO.setRespDesc("供应商保存失败!");
 			}
 		}catch(Exception e){
 			logger.error("", e);
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("修改供应商准入信息失败");
+			throw new BusinessException("8888", "修改供应商准入信息失败");
 		}
 	}
 
