@@ -203,11 +203,13 @@ public class UpdateBasicInfoBusiServiceImpl implements UpdateBasicInfoBusiServic
 		// 根据供应商supplierId查询最新的修改这条记录
 		List<SupplierAndRecordBO> list = supplierModifyRecordMapper.selectSuppAndRecBySupplierId(supplierId);
 		if (list == null || list.size() <= 0) {// 为空，证明从来没修改过记录表,但可能没通过，看供应商表可以知道，上一次的状态
-			if (selectByPrimaryKey.getAuditStatusInsert() == 1) {// 初次供应商入驻通过时,
+			if (Integer.valueOf(1).equals(selectByPrimaryKey.getAuditStatusInsert())) {// 初次供应商入驻通过时,
 				logger.info("第一次修改基本信息,判断是否只修改了无需审核的字段");
 				// 判断是否只修改了无需审核的字段
 				updatebasic(updateBasicInfoReqBO, rspBO, supplierId, supplierAlias, linkMan, sex, phoneNumber, tel,
 						email, fax, selectByPrimaryKey, managerId, orgCode);
+			} else {
+				throw new BusinessException("8888", "该供应商没有审核通过，无法修改基本信息");
 			}
 
 		} else {// 不是第一次修改
