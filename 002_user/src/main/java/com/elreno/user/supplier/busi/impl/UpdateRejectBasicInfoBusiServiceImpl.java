@@ -139,8 +139,13 @@ public class UpdateRejectBasicInfoBusiServiceImpl implements
 		//判断是否可以修改重要字段
 		logger.info("供应商类别==1:原厂商、2:代理商 、3:事业单位、7:律师事务所、9个体工商户时，匹配供应商名称，统一社会信用码，组织机构代码========");
 		if(updateRejectBasicInfoReqBO.getSupplierType() ==1 || updateRejectBasicInfoReqBO.getSupplierType() ==2 || updateRejectBasicInfoReqBO.getSupplierType() ==3 || updateRejectBasicInfoReqBO.getSupplierType() ==7 || updateRejectBasicInfoReqBO.getSupplierType() ==9 ){
+					if(supplierNameStr==null){
+						rspBO.setRespCode("8888");
+						rspBO.setRespDesc("调用外部接口失败");
+						return rspBO;
+					}
 					if(updateRejectBasicInfoReqBO.getIsTocard() == 0){
-							if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && creditNoStr.equals(updateRejectBasicInfoReqBO.getCreditNo())){
+							if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && updateRejectBasicInfoReqBO.getCreditNo().equals(creditNoStr)){
 							
 							}else{
 								rspBO.setRespCode("8888");
@@ -148,7 +153,7 @@ public class UpdateRejectBasicInfoBusiServiceImpl implements
 								return rspBO;
 							}
 					}else if(updateRejectBasicInfoReqBO.getIsTocard() == 1){
-						if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && cocStr.equals(updateRejectBasicInfoReqBO.getCoc())){
+						if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && updateRejectBasicInfoReqBO.getCoc().equals(cocStr)){
 							
 						}else{
 							rspBO.setRespCode("8888");
@@ -160,7 +165,12 @@ public class UpdateRejectBasicInfoBusiServiceImpl implements
 		 }else if(updateRejectBasicInfoReqBO.getSupplierType() ==6 || updateRejectBasicInfoReqBO.getSupplierType() ==8 ){
 			 //供应商类别==6:医院，8：香港单位时，匹配供应商名称，组织机构代码
 			 logger.info("供应商类别==6:医院,8:香港单位时，匹配供应商名称，组织机构代码========");
-			 if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && cocStr.equals(updateRejectBasicInfoReqBO.getCoc())){
+			 if(supplierNameStr==null){
+				 rspBO.setRespCode("8888");
+				 rspBO.setRespDesc("调用外部接口失败");
+				 return rspBO;
+			 }
+			 if(supplierNameStr.equals(updateRejectBasicInfoReqBO.getSupplierName()) && updateRejectBasicInfoReqBO.getCoc().equals(cocStr)){
 					
 					}else{
 						rspBO.setRespCode("8888");
@@ -171,7 +181,7 @@ public class UpdateRejectBasicInfoBusiServiceImpl implements
 		//查询供应商信息,判断是否有此供应商信息
 		TsupplierInfoPO tsupplierInfoPO = tsupplierInfoMapper.selectByPrimaryKey(updateRejectBasicInfoReqBO.getSupplierId());
 		if(tsupplierInfoPO ==null){
-			rspBO.setRespCode("0000");
+			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("没有对应的供应商id!");
 			return rspBO;
 		}
@@ -241,6 +251,8 @@ public class UpdateRejectBasicInfoBusiServiceImpl implements
 			rspBO.setRespCode("0000");
             rspBO.setRespDesc("修改重要字段成功");
             rspBO.setRespDesc("修改被驳回企业基本信息 成功");
+		}else{
+			throw new BusinessException("8888", "修改被驳回企业基本信息 失败");
 		}
 	}
 	// 更新无需审核的信息
