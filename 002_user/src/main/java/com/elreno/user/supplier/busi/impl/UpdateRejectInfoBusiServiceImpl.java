@@ -22,6 +22,7 @@ import com.elreno.user.supplier.po.TsupplierInfoPO;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Resource;
 
@@ -119,15 +120,15 @@ public class UpdateRejectInfoBusiServiceImpl implements UpdateRejectInfoBusiServ
             || updateRejectInfoReqBO.getSupplierType() == 3 || updateRejectInfoReqBO.getSupplierType() == 7
             || updateRejectInfoReqBO.getSupplierType() == 9) {
             if (updateRejectInfoReqBO.getIsTocard() == 0) {
-                if (!supplierNameStr.equals(updateRejectInfoReqBO.getSupplierName())
-                    || !creditNoStr.equals(updateRejectInfoReqBO.getCreditNo())) {
+                if (!Objects.equals(supplierNameStr, updateRejectInfoReqBO.getSupplierName())
+                    || !Objects.equals(creditNoStr, updateRejectInfoReqBO.getCreditNo())) {
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("供应商提交失败!供应商名称与统一社会信用编码不匹配，请正确填写后再次提交!");
                     return rspBO;
                 }
             } else if (updateRejectInfoReqBO.getIsTocard() == 1) {
-                if (!supplierNameStr.equals(updateRejectInfoReqBO.getSupplierName())
-                    || !cocStr.equals(updateRejectInfoReqBO.getCoc())) {
+                if (!Objects.equals(supplierNameStr, updateRejectInfoReqBO.getSupplierName())
+                    || !Objects.equals(cocStr, updateRejectInfoReqBO.getCoc())) {
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc("供应商提交失败!供应商名称与组织机构代码不匹配，请正确填写后再次提交!");
                     return rspBO;
@@ -135,8 +136,8 @@ public class UpdateRejectInfoBusiServiceImpl implements UpdateRejectInfoBusiServ
             }
         } else if (updateRejectInfoReqBO.getSupplierType() == 6 || updateRejectInfoReqBO.getSupplierType() == 8) {
             logger.info("供应商类别==6:医院,8:香港单位时，匹配供应商名称，组织机构代码========");
-            if (!supplierNameStr.equals(updateRejectInfoReqBO.getSupplierName())
-                || !cocStr.equals(updateRejectInfoReqBO.getCoc())) {
+            if (!Objects.equals(supplierNameStr, updateRejectInfoReqBO.getSupplierName())
+                || !Objects.equals(cocStr, updateRejectInfoReqBO.getCoc())) {
                 rspBO.setRespCode("8888");
                 rspBO.setRespDesc("供应商提交失败!供应商名称与组织机构代码不匹配，请正确填写后再次提交!");
                 return rspBO;
