@@ -57,11 +57,13 @@ public class AddSupplierQualifInfoServiceImpl implements AddSupplierQualifInfoSe
             if (supplierQualifNamePO.getStatus() == 1) {
                 throw new BusinessException("8888", "资质名称是失效状态，请重新选择");
             }
-            // The rank is only checked when the name id is non-zero; a rank id of 0 paired with a
-            // real name id is still looked up.
-            SupplierQualifNameAndRankVO supplierQualifNameAndRankVO = supplierQualifRankMapper.getModelById(supplierQualifInfoBO.getQualifRankId());
-            if (supplierQualifNameAndRankVO.getStatus() == 1) {
-                throw new BusinessException("8888", "资质等级是失效状态，请重新选择");
+            // The rank is only checked when the name id is non-zero; a rank id of 0 is a free-text
+            // "other" rank and is not looked up.
+            if (supplierQualifInfoBO.getQualifRankId() != 0) {
+                SupplierQualifNameAndRankVO supplierQualifNameAndRankVO = supplierQualifRankMapper.getModelById(supplierQualifInfoBO.getQualifRankId());
+                if (supplierQualifNameAndRankVO.getStatus() == 1) {
+                    throw new BusinessException("8888", "资质等级是失效状态，请重新选择");
+                }
             }
         }
         if (supplierQualifInfoBO.getValidUntil() != null) {
