@@ -47,9 +47,11 @@ public class EditSupplierQualifInfoServiceImpl implements EditSupplierQualifInfo
             if (modelById.getStatus() == 1) {
                 throw new BusinessException("8888", "资质名称是失效状态，请重新选择");
             }
-            SupplierQualifNameAndRankVO modelById2 = supplierQualifRankMapper.getModelById(supplierQualifInfoBO.getQualifRankId());
-            if (modelById2.getStatus() == 1) {
-                throw new BusinessException("8888", "资质等级是失效状态，请重新选择");
+            if (supplierQualifInfoBO.getQualifRankId() != 0L) {
+                SupplierQualifNameAndRankVO modelById2 = supplierQualifRankMapper.getModelById(supplierQualifInfoBO.getQualifRankId());
+                if (modelById2.getStatus() == 1) {
+                    throw new BusinessException("8888", "资质等级是失效状态，请重新选择");
+                }
             }
         }
         // 判断发证时间要在有效期之前，有效期允许为空
