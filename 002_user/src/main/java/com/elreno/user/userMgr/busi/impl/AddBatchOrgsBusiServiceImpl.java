@@ -26,6 +26,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 批量推送组织机构信息
@@ -46,8 +47,8 @@ public class AddBatchOrgsBusiServiceImpl implements AddBatchOrgsBusiService {
 
     /**
      * Invalid input, a missing parent or a bad type makes the whole batch answer 8888; since the
-     * exception is caught here, earlier inserts in the batch are kept unless the transaction was
-     * marked for rollback elsewhere.
+     * exception is caught here, the transaction is marked for rollback so earlier inserts in the
+     * batch are undone.
      */
     @Override
     @Transactional
@@ -132,6 +133,7 @@ public class AddBatchOrgsBusiServiceImpl implements AddBatchOrgsBusiService {
             return addBatchOrgsRspBO;
         } catch (Exception e) {
             log.error("批量推送组织机构信息出现异常", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             addBatchOrgsRspBO.setResponseCode("8888");
             return addBatchOrgsRspBO;
         }
