@@ -18,7 +18,7 @@ public class QrySupplierInfoReqBO extends ReqInfoBO {
 		return supplierId;
 	}
 
-	public void setSupplierId(int supplierId) {
+	public void setSupplierId(long supplierId) {
 		this.supplierId = supplierId;
 	}
 
