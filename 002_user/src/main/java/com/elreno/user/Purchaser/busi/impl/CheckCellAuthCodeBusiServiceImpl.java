@@ -96,9 +96,7 @@ public class CheckCellAuthCodeBusiServiceImpl implements CheckCellAuthCodeBusiSe
 				}
 			}
 		} catch (Exception e) {
-			if(isDebugEnabled){
-				log.error("手机验证码身份校验失败", e);
-			}
+			log.error("手机验证码身份校验失败", e);
 			throw new BusinessException("8888", "失败");
 		}
 	}

@@ -99,9 +99,7 @@ public class CheckEmailAuthCodeBusiServiceImpl implements CheckEmailAuthCodeBusi
 				}
 			}
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("邮箱验证码身份校验失败", e);
-			}
+			log.error("邮箱验证码身份校验失败", e);
 			throw new BusinessException("8888", "失败");
 		}
 	}

@@ -49,9 +49,7 @@ public class CheckLoginEmailBusiServiceImpl implements CheckLoginEmailBusiServic
 			log.debug("校验用户名和邮箱=====end");
 			return checkLoginEmailRspBO;
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("校验用户名和邮箱失败", e);
-			}
+			log.error("校验用户名和邮箱失败", e);
 			checkLoginEmailRspBO.setExist(false);
 			checkLoginEmailRspBO.setRespCode("8888");
 			checkLoginEmailRspBO.setRespDesc("校验失败");

@@ -50,9 +50,7 @@ public class ChangeAddrToMainFlagBusiServiceImpl implements ChangeAddrToMainFlag
 				rspBusiBaseBO.setRespDesc("默认地址设置失败");
 			}
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("默认地址设置失败", e);
-			}
+			log.error("默认地址设置失败", e);
 			rspBusiBaseBO.setRespCode("8888");
 			rspBusiBaseBO.setRespDesc("默认地址设置失败");
 			return rspBusiBaseBO;

@@ -77,9 +77,7 @@ public class GetCityInforServiceImpl implements GetCityInforService {
 			rspBO.setRespDesc("成功");
 			return rspBO;
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("获取市失败", e);
-			}
+			log.error("获取市失败", e);
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("失败");
 			return rspBO;

@@ -85,9 +85,7 @@ public class GetCountyInforServiceImpl implements GetCountyInforService {
             
             return getCountyInforRspBO;
         } catch (Exception e) {
-            if(isDebugEnabled){
-                log.error("获取县失败", e);
-            }
+            log.error("获取县失败", e);
             getCountyInforRspBO.setRespCode("8888");
             getCountyInforRspBO.setRespDesc("失败");
             return getCountyInforRspBO;

@@ -86,9 +86,7 @@ public class GetProvInforServiceImpl implements GetProvInforService {
             return getProvInforRspBO;
             
         } catch (Exception e) {
-            if(isDebugEnabled){
-                log.error("获取省失败", e);
-            }
+            log.error("获取省失败", e);
             getProvInforRspBO.setRespCode("8888");
             getProvInforRspBO.setRespDesc("失败");
             return getProvInforRspBO;

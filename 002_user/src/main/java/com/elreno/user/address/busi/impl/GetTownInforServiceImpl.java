@@ -84,9 +84,7 @@ public class GetTownInforServiceImpl implements GetTownInforService {
             getTownInforRspBO.setRespDesc("成功");
             return getTownInforRspBO;
         } catch (Exception e) {
-            if(isDebugEnabled){
-                log.error("获取镇失败", e);
-            }
+            log.error("获取镇失败", e);
             getTownInforRspBO.setRespCode("8888");
             getTownInforRspBO.setRespDesc("失败");
             return getTownInforRspBO;

@@ -63,9 +63,7 @@ public class QueryOrderAddrsBusiServiceImpl implements
 			}
 			return queryOrderAddrsRspBO;
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("查询收货地址失败", e);
-			}
+			log.error("查询收货地址失败", e);
 			queryOrderAddrsRspBO.setRespCode("8888");
 			queryOrderAddrsRspBO.setRespDesc("失败");
 			return queryOrderAddrsRspBO;

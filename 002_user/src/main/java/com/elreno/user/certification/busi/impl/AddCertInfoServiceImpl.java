@@ -86,9 +86,7 @@ public class AddCertInfoServiceImpl  implements AddCertInfoService {
 				log.debug("执行新增企业认证信息操作==end");
 			}
 		}catch(Exception e){
-			if(isDebugEnabled){
-				log.error("新增企业认证信息操作失败",e);
-			}
+			log.error("新增企业认证信息操作失败",e);
 			retuRspBo.setRespCode("8888");
 			retuRspBo.setRespDesc("新增企业认证信息操作失败");
 		}

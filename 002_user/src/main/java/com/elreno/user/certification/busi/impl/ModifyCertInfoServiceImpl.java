@@ -122,9 +122,7 @@ public class ModifyCertInfoServiceImpl implements ModifyCertInfoService {
 				log.debug("修改企业认证信息操作==end");
 			}
 		}catch(Exception e){
-			if(isDebugEnabled){
-				log.error("修改企业认证信息操作失败",e);
-			}
+			log.error("修改企业认证信息操作失败",e);
 			retuRspBo.setRespCode("8888");
 			retuRspBo.setRespDesc("修改企业认证信息操作失败");
 		}

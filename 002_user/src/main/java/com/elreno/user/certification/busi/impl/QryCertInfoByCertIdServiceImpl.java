@@ -87,10 +87,8 @@ public class QryCertInfoByCertIdServiceImpl implements QryCertInfoByCertIdServic
                 log.debug("依据ID查询对应的企业认证信息操作==end");
             }
         } catch (Exception e) {
-            if(isDebugEnabled){
-                //根据ID查询对应的企业认证信息操作失败
-                log.error("依据ID查询对应的企业认证信息操作失败", e);
-            }
+            //根据ID查询对应的企业认证信息操作失败
+            log.error("依据ID查询对应的企业认证信息操作失败", e);
             retuRspBo.setRespCode("8888");
             retuRspBo.setRespDesc("依据ID查询对应的企业认证信息操作失败");
         }

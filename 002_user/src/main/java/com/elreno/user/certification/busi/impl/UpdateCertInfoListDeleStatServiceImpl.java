@@ -73,9 +73,7 @@ public class UpdateCertInfoListDeleStatServiceImpl implements UpdateCertInfoList
 				log.debug("删除企业认证信息操作==end");
 			}
 		} catch (Exception e) {
-			if (isDebugEnabled) {
-				log.error("删除企业认证信息操作失败", e);
-			}
+			log.error("删除企业认证信息操作失败", e);
 			retuRspBo.setRespCode("8888");
 			retuRspBo.setRespDesc("删除企业认证信息操作失败");
 		}

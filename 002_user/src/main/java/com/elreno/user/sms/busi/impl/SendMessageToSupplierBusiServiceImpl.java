@@ -109,9 +109,7 @@ public class SendMessageToSupplierBusiServiceImpl implements SendMessageToSuppli
                 log.debug("发送短信=======end");
             }
         } catch (Exception e) {
-            if(isDebugEnabled) {
-                log.error("发送短信失败",e);
-            }
+            log.error("发送短信失败",e);
             rspBusiBaseBO.setRespCode("8888");
             rspBusiBaseBO.setRespDesc("发送短信失败");
         }
