@@ -64,6 +64,8 @@ public class QueryPerformanceByOperateBusiServiceImpl implements QueryPerformanc
 			rspPageBO.setRecordsTotal(page.getTotalCount());
 			rspPageBO.setTotal(page.getTotalPages());
 			rspPageBO.setPageNo(page.getPageNo());
+			rspPageBO.setRespCode("0000");
+			rspPageBO.setRespDesc("查询成功");
 		} catch (Exception e) {
 			logger.error("QueryPerformanceServiceImpl========>queryListPage查询数据失败" + e);
 			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", e.getMessage());

@@ -81,6 +81,8 @@ public class SelectListPerfDissentManagerBusiServiceImpl implements SelectListPe
 		// The page number is echoed back from the page object after the query, not taken from the
 		// request directly.
 		rspPageBO.setPageNo(page.getPageNo());
+		rspPageBO.setRespCode("0000");
+		rspPageBO.setRespDesc("查询成功");
 		return rspPageBO;
 	}
 
