@@ -16,6 +16,8 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 类说明: 批量加入购物车-电力专区
@@ -40,6 +42,7 @@ public class InsertShoppingCarPowerZoneListBusiServiceImpl implements InsertShop
     private InsertShoppingCarPowerZoneBusiService insertShoppingCarPowerZoneBusiService;
     
 	
+	@Transactional
 	public InsertShoppingCarPowerZoneListRspBO insertShoppingCarList(
 			InsertShoppingCarPowerZoneListReqBO insertShoppingCarPowerZoneListReqBO) {
 		
@@ -85,13 +88,14 @@ public class InsertShoppingCarPowerZoneListBusiServiceImpl implements InsertShop
 			for (InsertShoppingCarPowerZoneReqBO insertShoppingCarPowerZoneReqBO : listReqBO) {
 				// Every item is forced to the batch's user id, whatever the item carried.
 				insertShoppingCarPowerZoneReqBO.setUserId(userId);
-				// Items are added one by one. When a later item fails, this method does not undo
-				// the items already added.
+				// Items are added one by one. When a later item fails, the transaction is marked
+				// rollback-only to undo the items already added.
 				InsertShoppingCarPowerZoneRspBO insertShoppingCar = insertShoppingCarPowerZoneBusiService.insertShoppingCar(insertShoppingCarPowerZoneReqBO);
 				// Only a "8888" code stops the batch. Exceptions thrown by the single-item call,
 				// such as an unknown SKU, reach the catch below instead.
 				if(insertShoppingCar.getRespCode().equals("8888")){
 					log.info("调用单个加入购物车接口出错：商品id=="+insertShoppingCarPowerZoneReqBO.getSkuId());
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 					rspBO.setRespCode("8888");
 					rspBO.setRespDesc("调用单个加入购物车接口出错");
 					rspBO.setProductAmount(new BigDecimal(typeAll));
@@ -106,6 +110,7 @@ public class InsertShoppingCarPowerZoneListBusiServiceImpl implements InsertShop
 			}
 		} catch (Exception e) {
 			log.error("批量加入购物车失败", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("批量加入购物车失败");
 			rspBO.setProductAmount(new BigDecimal(typeAll));
