@@ -86,6 +86,10 @@ public class BillAddrInfoTest extends ContextTest {
 	public void addOrEditRefusals() {
 		assertEquals("8888", addOrEdit.addOrEditBillAddrInfo(request(null, USER, 0)).getRespCode());
 		assertEquals("8888", addOrEdit.addOrEditBillAddrInfo(request(main, USER + 1, 0)).getRespCode());
+		// a user with addresses of his own and another user's address
+		jdbc.update("insert into c_bill_addr_info (user_id, main_flag, createtime, delstatus) values (?, 0, now(), 0)", USER + 1);
+		assertEquals("8888", addOrEdit.addOrEditBillAddrInfo(request(main, USER + 1, 0)).getRespCode());
+		assertEquals(Integer.valueOf(1), mainFlag(main));
 		try {
 			addOrEdit.addOrEditBillAddrInfo(new AddOrEditBillAddrInfoReqBO());
 			throw new AssertionError("no exception for a missing user");
@@ -178,6 +182,10 @@ public class BillAddrInfoTest extends ContextTest {
 		assertEquals("0000", setupDefault.setupDefaultBillAddrInfo(req).getRespCode());
 		assertEquals(Integer.valueOf(1), mainFlag(other));
 		assertEquals(Integer.valueOf(0), mainFlag(main));
+		// none of the addresses is the default
+		jdbc.update("update c_bill_addr_info set main_flag = 0 where user_id = ?", USER);
+		assertEquals("0000", setupDefault.setupDefaultBillAddrInfo(req).getRespCode());
+		assertEquals(Integer.valueOf(1), mainFlag(other));
 		req.setId(-1L);
 		assertEquals("8888", setupDefault.setupDefaultBillAddrInfo(req).getRespCode());
 	}

@@ -76,6 +76,9 @@ public class ComAddrInfoTest extends ContextTest {
 		assertEquals("0000", edit.edit(address(main, USER, 0)).getRespCode());
 		assertEquals(Integer.valueOf(0), mainFlag(main));
 		assertEquals("8888", edit.edit(address(main, STRANGER, 0)).getRespCode());
+		// a user with addresses of his own and another user's address
+		jdbc.update("insert into t_com_addr_info (user_id, main_flag, createtime) values (?, 1, now())", STRANGER);
+		assertEquals("8888", edit.edit(address(main, STRANGER, 1)).getRespCode());
 	}
 
 	@Test
@@ -133,6 +136,10 @@ public class ComAddrInfoTest extends ContextTest {
 		assertEquals("0000", setupDefault.setupDefaultDeliveryAddress(req).getRespCode());
 		assertEquals(Integer.valueOf(1), mainFlag(other));
 		assertEquals(Integer.valueOf(0), mainFlag(main));
+		// none of the addresses is the default
+		jdbc.update("update t_com_addr_info set main_flag = 0 where user_id = ?", USER);
+		assertEquals("0000", setupDefault.setupDefaultDeliveryAddress(req).getRespCode());
+		assertEquals(Integer.valueOf(1), mainFlag(other));
 		req.setUserId(STRANGER);
 		assertEquals("8888", setupDefault.setupDefaultDeliveryAddress(req).getRespCode());
 	}

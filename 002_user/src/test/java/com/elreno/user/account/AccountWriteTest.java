@@ -54,7 +54,7 @@ public class AccountWriteTest extends AccountRows {
 
 	@Test
 	public void insertStartsTheApproval() {
-		insert.insertAccount(account("acct_t_new", 91002L, 0));
+		assertEquals("0000", insert.insertAccount(account("acct_t_new", 91002L, 0)).getRespCode());
 		assertEquals("1 0 11", jdbc.queryForObject("select concat_ws(' ', status, approve_status, flag) from account_info "
 				+ "where purchase_unit_name = 'acct_t_new' and procinst_id is not null", String.class));
 		insert.insertAccount(account("acct_t_shadow", 91002L, 1));

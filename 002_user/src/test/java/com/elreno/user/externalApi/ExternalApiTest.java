@@ -83,6 +83,9 @@ public class ExternalApiTest extends ContextTest {
 		mon.setQueryNo(ALDER_NO);
 		assertEquals("0000", addMon.addMon(mon).getRespCode());
 		assertTrue(last("/biinfoservice/addmon").contains("queryNo=" + ALDER_NO));
+		AddMonSupplierReqBO unknown = new AddMonSupplierReqBO();
+		unknown.setQueryNo("ea_none");
+		assertEquals("8888", addMon.addMon(unknown).getRespCode());
 		// the monitored company's dishonest-debtor case
 		assertTrue(monitor.selectSupplierMonitor().getSupplierMonitorVOS().stream()
 				.anyMatch(risk -> ALDER.equals(risk.getRiskName()) && CASE.equals(risk.getRiskCaseCode())));

@@ -56,8 +56,14 @@ public class CartPowerZoneTest extends CartRows {
 		InsertShoppingCarPowerZoneListReqBO list = new InsertShoppingCarPowerZoneListReqBO();
 		list.setUserId(USER);
 		list.setListReqBO(Arrays.asList(item(840702L)));
-		// a list added in full answers no code, only the kinds of goods in the cart
-		assertEquals(2, insertList.insertShoppingCarList(list).getProductAmount().intValue());
+		// a list added in full answers 0000 and the kinds of goods in the cart
+		InsertShoppingCarPowerZoneListRspBO added = insertList.insertShoppingCarList(list);
+		assertEquals("0000 2", added.getRespCode() + " " + added.getProductAmount().intValue());
+		// a later item that fails undoes the items added before it
+		list.setListReqBO(Arrays.asList(item(840701L), item(849999L)));
+		assertEquals("8888", insertList.insertShoppingCarList(list).getRespCode());
+		assertEquals(Integer.valueOf(4), jdbc.queryForObject("select cast(product_amount as signed) from t_shopping_cart "
+				+ "where user_id = ? and sku_id = 840701", Integer.class, USER));
 		list.getListReqBO().get(0).setAgreementId(null);
 		refused(() -> insertList.insertShoppingCarList(list), "协议id不能为空");
 	}
@@ -76,6 +82,13 @@ public class CartPowerZoneTest extends CartRows {
 			assertEquals("ci_supplier ci_agr 0", rsp.getShoppingCartList().get(0).getSupplierName() + " "
 					+ agreement.getAgreementName() + " " + agreement.getSkuInfoList().get(0).getSkuState());
 		}
+		// an agreement that the goods are not under is left out, and the supplier's later agreements stay
+		jdbc.update("delete from t_shopping_cart where user_id = ?", USER);
+		cartRow(840702L, 1, 840800L);
+		cartRow(840701L, 2, 840801L);
+		SupplierShoppingPowerRspBO supplier = zone.selectShoppingCart(req).getShoppingCartList().get(0);
+		assertEquals("1 ci_agr", zone.selectShoppingCart(req).getShoppingCartList().size() + " "
+				+ supplier.getAgreementInfoList().get(supplier.getAgreementInfoList().size() - 1).getAgreementName());
 		req.setProvince(null);
 		refused(() -> zone.selectShoppingCart(req), "省id【Province】不能为空");
 	}
@@ -105,6 +118,9 @@ public class CartPowerZoneTest extends CartRows {
 		power.setCounty(3);
 		assertEquals("20 20", plain(writeOrderPower.qryWriteOrderSKUList(power).getTotalAmount()) + " "
 				+ plain(writeOrderPower1.qryWriteOrderSKUList(power).getTotalAmount()));
+		// a line under an agreement that the goods are not under leaves the supplier's later lines in the total
+		power.setShoppingCartIds(Arrays.asList(cartRow(840702L, 1, 840800L), row));
+		assertEquals("20", plain(writeOrderPower.qryWriteOrderSKUList(power).getTotalAmount()));
 		power.setPaymentType(null);
 		refused(() -> writeOrderPower1.qryWriteOrderSKUList(power), "入参县id【PaymentType】必填");
 	}

@@ -67,6 +67,10 @@ public class CartQueryTest extends CartRows {
 		warranty.setUserId(USER);
 		warranty.setSkuIds(Collections.singletonList(840701L));
 		assertEquals(row, (long) acpp.selectAcppInfo(warranty).getExtendedWarranty().get(0).getShoppingCartId());
+		// every line of the cart: the warranty of the first is found although the last has none
+		warranty.setSkuIds(null);
+		SelectAcppInfoRspBO all = acpp.selectAcppInfo(warranty);
+		assertEquals("0000 [840701, 840702]", all.getRespCode() + " " + all.getSkuIds());
 		warranty.setUserId(null);
 		refused(() -> acpp.selectAcppInfo(warranty), "当前用户不能为空");
 	}
@@ -108,6 +112,8 @@ public class CartQueryTest extends CartRows {
 		pen.setSkuId(840702L);
 		pen.setSalePrice(new BigDecimal("20"));
 		assertEquals("商品编号：【840702】的商品状态与库中不符", verify.verifySkuStatusAndPrice(req).getRespDesc());
+		pen.setSkuId(849999L);
+		assertEquals("商品编号：【849999】的商品在库中不存在", verify.verifySkuStatusAndPrice(req).getRespDesc());
 	}
 
 	@Test
@@ -127,6 +133,13 @@ public class CartQueryTest extends CartRows {
 		req.setCity(2);
 		req.setCounty(3);
 		assertEquals("0000", validate.validateSkuAndAgreement(req).getRespCode());
+		ValidateSkuAndAgreementReqVO noAgreement = new ValidateSkuAndAgreementReqVO();
+		noAgreement.setSkuId(840702L);
+		noAgreement.setAgreementStatus((byte) 4);
+		noAgreement.setSkuState(0);
+		supplier.setValidateSkuAndAgreementReqVOs(Arrays.asList(sku, noAgreement));
+		assertEquals("铺货商名称==ci_supplier,商品id==840702未查询到协议商品信息，无法进入下单页面", validate.validateSkuAndAgreement(req).getRespDesc());
+		supplier.setValidateSkuAndAgreementReqVOs(Collections.singletonList(sku));
 		sku.setAgreementStatus((byte) 3);
 		assertEquals("铺货商名称==ci_supplier,商品id==840701的协议状态不相等，无法进入下单页面", validate.validateSkuAndAgreement(req).getRespDesc());
 		sku.setSkuState(5);

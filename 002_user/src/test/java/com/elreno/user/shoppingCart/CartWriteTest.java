@@ -74,6 +74,10 @@ public class CartWriteTest extends CartRows {
 		assertEquals("840701:1,840702:4", amounts());
 		list.setList(Collections.singletonList(item(840701L, null)));
 		refused(() -> insertList.insertShoppingCarList(list), "商品数量不能为空");
+		// a later item that fails undoes the items added before it
+		list.setList(Arrays.asList(item(840701L, "1"), item(849999L, "1")));
+		assertEquals("8888", insertList.insertShoppingCarList(list).getRespCode());
+		assertEquals("840701:1,840702:4", amounts());
 	}
 
 	@Test

@@ -127,6 +127,14 @@ public class SupplierBasicInfoTest extends ContextTest {
 		assertEquals(3, ((Number) record.get("audit_status_update")).intValue());
 		assertEquals("si_scope2", record.get("business_scope"));
 		assertEquals("si_A", jdbc.queryForObject("select alias from user_organisation where auto_id = 830201", String.class));
+		// an unknown change record: nothing is kept
+		try {
+			updateRejected.updateRejectBasicInfo(form(UpdateRejectBasicInfoReqBO.class, "recordId", 839999, "orgCode", 830201, "supplierAlias", "si_B"));
+			throw new AssertionError("no exception");
+		} catch (BusinessException e) {
+			assertEquals("8888", e.getMsgCode());
+		}
+		assertEquals("si_A", jdbc.queryForObject("select alias from user_organisation where auto_id = 830201", String.class));
 	}
 
 	@Test
@@ -140,6 +148,8 @@ public class SupplierBasicInfoTest extends ContextTest {
 
 		assertEquals("8888", resubmit.updateRejectInfo(form(UpdateRejectInfoReqBO.class, "auditStatusInsert", 1)).getRespCode());
 		jdbc.update("update t_supplier_info set audit_status_insert = 2 where supplier_id = 830001");
+		assertEquals("8888", resubmit.updateRejectInfo(form(UpdateRejectInfoReqBO.class, "auditStatusInsert", 2,
+				"supplierName", "si_Unknown")).getRespCode());
 		assertEquals("0000", resubmit.updateRejectInfo(form(UpdateRejectInfoReqBO.class, "auditStatusInsert", 2,
 				"orgCode", 830201, "bankAccount", "6222830002")).getRespCode());
 		assertTrue(jdbc.queryForObject("select bank_account from t_supplier_info where supplier_id = 830001", String.class).endsWith("2"));
@@ -157,9 +167,14 @@ public class SupplierBasicInfoTest extends ContextTest {
 	@Test
 	public void approvedChangeReachesSupplierAndOrganisation() {
 		jdbc.update("insert into t_supplier_modify_record (record_id, supplier_id, supplier_name, supplier_type, province,"
-				+ " city, area, business_scope, power, tender, price_parity_authority, audit_status_update, manager_id)"
-				+ " values (830501, 830001, 'si_Acme2', 2, 830011, 830012, 830013, 'si_scope', 1, 1, 0, 3, 830101)");
+				+ " city, area, addr_desc, business_scope, power, tender, price_parity_authority, audit_status_update, manager_id)"
+				+ " values (830501, 830001, 'si_Acme2', 2, 830011, 830012, 839999, '2 si Road', 'si_scope', 1, 1, 0, 3, 830101)");
+		// an unknown county: the approval is undone
+		assertEquals("8888", audit(4, null));
+		assertEquals(3, jdbc.queryForObject("select audit_status_update from t_supplier_modify_record where record_id = 830501", Integer.class).intValue());
+		jdbc.update("update t_supplier_modify_record set area = 830013 where record_id = 830501");
 		assertEquals("0000", audit(4, null));
+		assertTrue(jdbc.queryForObject("select ext_json from user_organisation where auto_id = 830201", String.class).contains("2 si Road"));
 		assertEquals("si_scope", jdbc.queryForObject("select business_scope from t_supplier_info where supplier_id = 830001", String.class));
 		assertEquals("si_Acme2", jdbc.queryForObject("select title from user_organisation where auto_id = 830201", String.class));
 		assertEquals(4, jdbc.queryForObject("select audit_status_update from t_supplier_modify_record where record_id = 830501", Integer.class).intValue());

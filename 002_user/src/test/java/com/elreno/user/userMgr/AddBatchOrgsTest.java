@@ -57,6 +57,8 @@ public class AddBatchOrgsTest extends ContextTest {
 		assertEquals("8888", push(null, "ab_dep", "Department", null));
 		assertEquals("8888", push(0, " ", "Department", null));
 		assertEquals("8888", push(1, "ab_lost", null, "ab_none"));
+		// the link row written before the parent was found missing is undone
+		assertEquals(Integer.valueOf(0), jdbc.queryForObject("select count(*) from waf_ac_organbiz where oid = 'ab_lost'", Integer.class));
 		assertEquals(Integer.valueOf(0), jdbc.queryForObject("select count(*) from user_organisation where parent_id = 9600", Integer.class));
 	}
 }

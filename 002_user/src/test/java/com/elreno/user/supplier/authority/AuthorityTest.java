@@ -122,6 +122,12 @@ public class AuthorityTest extends ContextTest {
 		// an existing authority row: only the new categories are added
 		assertEquals("0000", addAndUpdate.addAndUpdateBusinAuthority(authority(870001L, 0, 870033L)).getRespCode());
 		assertEquals(3, count("select count(1) from busin_price_authority where supplier_id = 870001"));
+		// the tender authority alone, no price authority given
+		jdbc.update("delete from busin_authority where supplier_id = 870002");
+		BusinAuthorityReqBO tender = authority(870002L, null);
+		tender.setTenderAuthority(0);
+		assertEquals("0000", addAndUpdate.addAndUpdateBusinAuthority(tender).getRespCode());
+		assertEquals(1, count("select count(1) from busin_authority where supplier_id = 870002"));
 	}
 
 	@Test

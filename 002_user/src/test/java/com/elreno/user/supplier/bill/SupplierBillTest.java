@@ -131,6 +131,14 @@ public class SupplierBillTest extends ContextTest {
 		assertEquals("ab_Gamma", byId.qryBillInfoById(id(870002L)).getCompName());
 		fails("8888", () -> update.updateBill(bill(870002L, "ab_Acme", "1")));
 		fails("RSP_CODE_PARA_NOT_NULL", () -> update.updateBill(bill(870002L, "ab_Gamma", "2")));
+		SupplierBillInfoReqBO special = bill(870002L, "ab_Gamma", "2");
+		special.setAddress("ab_Street");
+		special.setBankAcct("ab_1");
+		special.setBankName("ab_Bank");
+		special.setNum("N2");
+		special.setTel("ab_Tel");
+		assertEquals("0000", update.updateBill(special).getRespCode());
+		assertEquals("2", jdbc.queryForObject("select type from supplier_bill_info where bill_id = 870002", String.class));
 		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> update.updateBill(bill(879999L, "ab_Delta", "1")));
 	}
 

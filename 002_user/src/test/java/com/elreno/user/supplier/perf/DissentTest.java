@@ -72,6 +72,8 @@ public class DissentTest extends ContextTest {
 
 		BusinessException e = assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(CLERK, "pf_x")));
 		assertEquals("8888", e.getMsgCode());
+		// a user without any role
+		assertEquals("8888", assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(859999L, "pf_x"))).getMsgCode());
 		assertEquals("RSP_CODE_PARA_NOT_NULL",
 				assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(ADMIN, ""))).getMsgCode());
 	}

@@ -56,6 +56,10 @@ public class SupplierQualifInfoTest extends QualifRows {
 		assertEquals("0000", add.add(qualif(null, 880001L, 880011L)).getRespCode());
 		assertEquals(0, value("select audit_status from supplier_qualif_info where supplier_id = 880402"));
 		assertEquals(880501L, value("select submit_user_id from supplier_qualif_info where supplier_id = 880402"));
+		// a named qualification of the other rank (0), given as text
+		SupplierQualifInfoBO otherRank = qualif(null, 880001L, 0L);
+		otherRank.setOtherQualifRankName("ql_top3");
+		assertEquals("0000", add.add(otherRank).getRespCode());
 	}
 
 	@Test
@@ -79,6 +83,8 @@ public class SupplierQualifInfoTest extends QualifRows {
 		assertEquals("0000", edit.edit(bo).getRespCode());
 		assertEquals("ql_other2", value("select other_qualif_name from supplier_qualif_info where qualif_id = 880102"));
 		assertEquals(0, value("select audit_status from supplier_qualif_info where qualif_id = 880102"));
+		bo.setQualifNameId(880001L);
+		assertEquals("0000", edit.edit(bo).getRespCode());
 		bo.setSubmitTime(null);
 		assertRefused("RSP_CODE_PARA_NOT_NULL", () -> edit.edit(bo));
 		assertEquals("8888", edit.edit(qualif(889999L, 880001L, 880011L)).getRespCode());
