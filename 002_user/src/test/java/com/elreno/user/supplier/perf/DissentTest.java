@@ -72,8 +72,10 @@ public class DissentTest extends ContextTest {
 
 		BusinessException e = assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(CLERK, "pf_x")));
 		assertEquals("8888", e.getMsgCode());
-		// a user without any role
-		assertEquals("8888", assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(859999L, "pf_x"))).getMsgCode());
+		// a user without any role, whose phone stays
+		AddPerformanceDissentReqBO noRole = dissent(859999L, "pf_x");
+		noRole.setCellphoneNew(noRole.getCellphone());
+		assertEquals("8888", assertThrows(BusinessException.class, () -> add.addPerformanceDissent(noRole)).getMsgCode());
 		assertEquals("RSP_CODE_PARA_NOT_NULL",
 				assertThrows(BusinessException.class, () -> add.addPerformanceDissent(dissent(ADMIN, ""))).getMsgCode());
 	}
