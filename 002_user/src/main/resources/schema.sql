@@ -15,7 +15,7 @@ CREATE TABLE IF NOT EXISTS sys_org_user (
     create_tm  DATETIME
 );
 
--- area: account
+-- account
 
 -- 帐套 (account.po.AccountInfo)
 CREATE TABLE IF NOT EXISTS account_info (
@@ -59,7 +59,7 @@ CREATE TABLE IF NOT EXISTS user_organisation (
     create_tm DATETIME
 );
 
--- area: purchaser
+-- purchaser
 
 -- 发票邮寄地址 (Purchaser.po.CbillAddrInfoPO)
 CREATE TABLE IF NOT EXISTS c_bill_addr_info (
@@ -78,7 +78,7 @@ CREATE TABLE IF NOT EXISTS t_com_addr_info (
     createtime  DATETIME
 );
 
--- area: user
+-- user
 
 -- 员工 (manage centre's OrgEmploye; ext_json holds the address of userInfo SelectAddrssAndTelByCompIdIdAndUserIdPO)
 CREATE TABLE IF NOT EXISTS sys_org_employe (
@@ -133,9 +133,9 @@ CREATE TABLE IF NOT EXISTS waf_ac_organbiz (
     gpoid      VARCHAR(64)
 );
 
--- area: user (SelectUserInfo, AddBatchOrgs)
+-- user (SelectUserInfo, AddBatchOrgs)
 
--- 供应商基本信息 (supplier.po.TsupplierInfoPO): the supplier whose manager is the user; all its columns come with the supplier-info area
+-- 供应商基本信息 (supplier.po.TsupplierInfoPO): the supplier whose manager is the user
 CREATE TABLE IF NOT EXISTS t_supplier_info (
     supplier_id                      BIGINT       NOT NULL AUTO_INCREMENT PRIMARY KEY,
     supplier_name                    VARCHAR(255),
@@ -207,7 +207,7 @@ CREATE TABLE IF NOT EXISTS t_supplier_info (
     create_time                      DATETIME
 );
 
--- area: shared stand-ins
+-- shared stand-ins
 
 -- 导购类目 (stand-in of the commodity centre's catalogue, com.elreno.commodity.busi.QryCatalogNameService)
 CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
@@ -217,7 +217,7 @@ CREATE TABLE IF NOT EXISTS ucc_guide_catalog (
     catalog_level     INT
 );
 
--- area: address
+-- address
 
 -- 字典 (manage centre's DicDictionary, its stand-in DicDictionaryService; dictionary.dao.SelectDicMapper)
 CREATE TABLE IF NOT EXISTS dic_dictionary (
@@ -349,7 +349,7 @@ CREATE TABLE IF NOT EXISTS specialized_comp (
     comp_name  VARCHAR(128)
 );
 
--- area: supplier-appraise
+-- supplier-appraise
 
 -- 单据汇总 (supplier.documcollect.po.DocumentCollectPO); the amount in ten-thousandths of a yuan
 CREATE TABLE IF NOT EXISTS document_collect (
@@ -475,7 +475,7 @@ CREATE TABLE IF NOT EXISTS supplier_complaint_property (
     handle_unit      BIGINT
 );
 
--- area: supplier-performance
+-- supplier-performance
 
 -- 供应商业绩 (supplier.po.PerformancePO); the supplier's name comes from t_supplier_info; a deleted row keeps is_del = 1
 CREATE TABLE IF NOT EXISTS t_performance (
@@ -536,7 +536,7 @@ CREATE TABLE IF NOT EXISTS t_supplier_category_performance (
     create_date         DATETIME
 );
 
--- area: org
+-- org
 
 -- 组织机构 (org.po.UserOrganisationPO): the organisation-type flag (supplier "2") and the professional-department marks
 ALTER TABLE user_organisation ADD COLUMN IF NOT EXISTS isprofess VARCHAR(8);
@@ -552,7 +552,7 @@ CREATE TABLE IF NOT EXISTS sys_org_organisation_main (
     org_code                     VARCHAR(64)
 );
 
--- area: supplier-authority-bill
+-- supplier-authority-bill
 
 -- 供应商发票邮寄地址 (supplier.bill.po.BillAddrInfoPO)
 CREATE TABLE IF NOT EXISTS bill_addr_info (
@@ -655,7 +655,7 @@ CREATE TABLE IF NOT EXISTS supplier_deposit_info (
     pay_status         VARCHAR(8)
 );
 
--- area: cert-invoice-favourite
+-- cert-invoice-favourite
 
 -- 发票 (invoice.po.InvoiceInfoPO)
 CREATE TABLE IF NOT EXISTS invoice_info (
@@ -793,7 +793,7 @@ CREATE TABLE IF NOT EXISTS ucc_sku_yanbao (
     PRIMARY KEY (sku_id, bind_sku_id)
 );
 
--- area: cart
+-- cart
 
 -- 购物车 (shoppingCart.po.TshoppingCartPO)
 CREATE TABLE IF NOT EXISTS t_shopping_cart (
@@ -826,7 +826,7 @@ CREATE TABLE IF NOT EXISTS t_add_price_item (
     add_price_value_id BIGINT
 );
 
--- area: supplier-info
+-- supplier-info
 
 -- 短信和邮件模板 (stand-in com.elreno.notify.api.service.SmsEmayService): text with ${name} placeholders
 CREATE TABLE IF NOT EXISTS notify_sms_template (
@@ -949,7 +949,7 @@ CREATE TABLE IF NOT EXISTS t_supplier_undertaker (
     card_num                         VARCHAR(255)
 );
 
--- area: supplier-qualif
+-- supplier-qualif
 
 -- 资质名称 (supplier.qualif.bo.SupplierQualifNamePO); status 0 生效 1 失效
 CREATE TABLE IF NOT EXISTS supplier_qualif_name (
