@@ -12,6 +12,7 @@ import com.elreno.notify.api.constant.SmsConstant;
 import com.elreno.notify.api.freemarker.TemplateHandler;
 import com.elreno.notify.api.service.SmsEmayService;
 import com.elreno.user.common.utils.GenerateAuthCodeUtil;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.sms.busi.GenerateCellCodeBusiService;
 import com.elreno.user.sms.busi.bo.GenerateCellCodeReqBO;
 
@@ -66,7 +67,7 @@ public class GenerateCellCodeBusiServiceImpl implements GenerateCellCodeBusiServ
 			String codeKey=cellphone+"-USER_AUTHCODE";
 			// Stored for 600 before sending, so a code exists even if the SMS later fails; a new
 			// request overwrites the previous code.
-			cacheService.put(codeKey, authCode,600);
+			cacheService.put(codeKey, authCode,Constant.EFFECT_CODE_TIME);
 
 			Map<String, Object> param = new HashMap<String, Object>();
 			param.put("captcha", authCode);

@@ -10,6 +10,7 @@ import com.elreno.notify.api.bo.response.Response;
 import com.elreno.notify.api.constant.SmsConstant;
 import com.elreno.notify.api.service.EmailService;
 import com.elreno.user.common.utils.GenerateAuthCodeUtil;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.sms.busi.GenerateEmailCodeBusiService;
 import com.elreno.user.sms.busi.bo.GenerateEmailCodeReqBO;
 
@@ -57,7 +58,7 @@ public class GenerateEmailCodeBusiServiceImpl implements GenerateEmailCodeBusiSe
 			String codeKey=email+"-USER_AUTHCODE";
 			// Cached before sending, so a failed send still leaves a valid code for 600 under the
 			// email key.
-			cacheService.put(codeKey, authCode,600);
+			cacheService.put(codeKey, authCode,Constant.EFFECT_CODE_TIME);
 
 			Map<String, Object> param = new HashMap<String, Object>();
 

@@ -11,6 +11,7 @@ import com.elreno.notify.api.constant.SmsConstant;
 import com.elreno.notify.api.freemarker.TemplateHandler;
 import com.elreno.notify.api.service.SmsEmayService;
 import com.elreno.user.common.utils.GenerateAuthCodeUtil;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.sms.busi.SendRegisterCodeBusiService;
 import com.elreno.user.sms.busi.bo.SendRegisterCodeReqBO;
 
@@ -51,7 +52,7 @@ public class SendRegisterCodeBusiServiceImpl implements SendRegisterCodeBusiServ
 			// 存入缓存
 			String codeKey = cellphone.trim() + "-USER_AUTHCODE";
 			// Cached before sending, so the code stays valid for 600 even when delivery fails.
-			cacheService.put(codeKey, authCode, 600);
+			cacheService.put(codeKey, authCode, Constant.EFFECT_CODE_TIME);
 
 			Map<String, Object> param = new HashMap<String, Object>();
 			param.put("captcha", authCode);
