@@ -43,7 +43,7 @@ public class ApprovalOperationBusiServiceImpl  implements ApprovalOperationBusiS
         try {
             // Starts from newReqBO so the common request context carried by the incoming BO is
             // reused. The approval-specific fields are then copied on top.
-            DoTaskCompleteReqBO doTaskCompleteReqBo =(DoTaskCompleteReqBO)approvalOperationReqBO.newReqBO(DoTaskCompleteReqBO.class);
+            DoTaskCompleteReqBO doTaskCompleteReqBo =approvalOperationReqBO.newReqBO(DoTaskCompleteReqBO.class);
             doTaskCompleteReqBo.setBusinessType(approvalOperationReqBO.getBusinessType());
             doTaskCompleteReqBo.setComment(approvalOperationReqBO.getComment());
             doTaskCompleteReqBo.setSeqFlowId(approvalOperationReqBO.getSeqFlowId());

@@ -386,7 +386,7 @@ public class QryWriteOrderSKUPowerBusiService1Impl implements QryWriteOrderSKUPo
         if(shoppingCartPowerZonePO == null || shoppingCartPowerZonePO.getAgreementAndSkusVOs()==null){
             return null;
         }
-        QrySkuByAgrReqBO qrySkuByAgrReqBO = (QrySkuByAgrReqBO) qryWriteOrderSKUPowerReqBO.newReqBO(QrySkuByAgrReqBO.class);
+        QrySkuByAgrReqBO qrySkuByAgrReqBO = qryWriteOrderSKUPowerReqBO.newReqBO(QrySkuByAgrReqBO.class);
         qrySkuByAgrReqBO.setUserId(qryWriteOrderSKUPowerReqBO.getUserId());
         // The supplier id sent to the commodity service is the group's purchase value.
         qrySkuByAgrReqBO.setSupplierId(shoppingCartPowerZonePO.getPurchase());
