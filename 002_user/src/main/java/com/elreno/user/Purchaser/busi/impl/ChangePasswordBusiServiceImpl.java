@@ -26,14 +26,14 @@ public class ChangePasswordBusiServiceImpl implements ChangePasswordBusiService 
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "入参【ChangePasswordReqBO】不能为空");
 		}
 		ChangePasswordRspBO changePasswordRspBO = new ChangePasswordRspBO();
-		String repassword = changePasswordReqBO.getPassword();
+		String newPassword = changePasswordReqBO.getPassword();
 		String loginname = changePasswordReqBO.getLoginname();
 		if(loginname == null || loginname.equals("")){
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "入参用户名不能为空");
 		}
-		String password = MD5Utils.md5(repassword);
-		int cout = sysOrgUserMapper.changePassword(password,loginname);
-		if(cout > 0){
+		String md5Password = MD5Utils.md5(newPassword);
+		int count = sysOrgUserMapper.changePassword(md5Password,loginname);
+		if(count > 0){
 			changePasswordRspBO.setRespCode("0000");
 			changePasswordRspBO.setRespDesc("修改密码成功");
 		}else{

@@ -73,7 +73,7 @@ public class InsertAccountBusiServiceImpl implements InsertAccountBusiService {
         try {
                 // id is the key read back from the record after the mapper insert. The workflow
                 // step runs only when it is non-null.
-                Long id = inserIsNotVirtual(insertAccountReqBO);
+                Long id = validateAndInsertAccount(insertAccountReqBO);
                 if (id != null) {
                     BpmStartRspBO bpmStart = startBpmWorkflow(insertAccountReqBO, id);
                     // Only response code "0000" counts as success. Anything else aborts with
@@ -130,7 +130,7 @@ public class InsertAccountBusiServiceImpl implements InsertAccountBusiService {
      * Validates required fields, runs the checks for the account type, inserts the row and returns
      * its generated id.
      */
-    private Long inserIsNotVirtual(InsertAccountReqBO insertAccountReqBO) {
+    private Long validateAndInsertAccount(InsertAccountReqBO insertAccountReqBO) {
         validateParams(insertAccountReqBO);
         try {
             // flag stays "01" for a virtual account. It becomes "11" once a non-virtual account

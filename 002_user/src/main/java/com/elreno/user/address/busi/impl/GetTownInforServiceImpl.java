@@ -41,14 +41,14 @@ public class GetTownInforServiceImpl implements GetTownInforService {
         Long countyId = getTownInforReqBO.getCountyId();
         try {
             @SuppressWarnings("unchecked")
-            List<AddrTownsPO> cityPOs = (List<AddrTownsPO>) cacheService.get(countyId.toString()+"_townPOs");
-            if (cityPOs != null && cityPOs.size() >= 1) {
+            List<AddrTownsPO> townPOs = (List<AddrTownsPO>) cacheService.get(countyId.toString()+"_townPOs");
+            if (townPOs != null && townPOs.size() >= 1) {
                 if (isDebugEnabled)
                 {
                     log.debug("=== redis获取镇信息====");
                 }
                 SiteInforBO siteInforBO = null;
-                for (AddrTownsPO townsPO : cityPOs) {
+                for (AddrTownsPO townsPO : townPOs) {
                     siteInforBO = new SiteInforBO();
                     siteInforBO.setSiteCode(townsPO.getCode());
                     siteInforBO.setSiteName(townsPO.getName());

@@ -75,8 +75,8 @@ public class ModifyCertInfoServiceImpl implements ModifyCertInfoService {
 				retuRspBo.setRespDesc("修改企业认证信息失败，获取企业认证信息审批状态为null");
 				return retuRspBo;
 			}else{
-				boolean isMofidStat = isModifyStat(statInt);
-				if(!isMofidStat){
+				boolean modifiable = isModifyStat(statInt);
+				if(!modifiable){
 					//操作失败
 					retuRspBo.setRespCode("8888");
 					retuRspBo.setRespDesc("修改企业认证信息失败，指定的企业认证信息处于不可修改状态");

@@ -48,26 +48,26 @@ public class QryInvoiceByAccountIdBusiServiceImpl implements QryInvoiceByAccount
 				throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","查询发票信息失败");
 			}
 			
-			List<InvoiceInfoPO> incoiceList = null;
+			List<InvoiceInfoPO> invoiceList = null;
 			if(accountInfo.getVirtual().intValue() == Constant.VIRTUAL_Y.intValue()){
 				//影子账套，用父账套id查询
-				incoiceList = invoiceInfoMapper.selectIncoiceByAccountId(accountInfo.getParentActId());
+				invoiceList = invoiceInfoMapper.selectIncoiceByAccountId(accountInfo.getParentActId());
 			}else{
-				incoiceList = invoiceInfoMapper.selectIncoiceByAccountId(qryInvoiceByAccountIdReqBO.getAccountId());
+				invoiceList = invoiceInfoMapper.selectIncoiceByAccountId(qryInvoiceByAccountIdReqBO.getAccountId());
 			}
-			if(incoiceList == null || incoiceList.isEmpty()){
+			if(invoiceList == null || invoiceList.isEmpty()){
 				invoiceByAccountIdRspBO.setRespCode("0000");
 				invoiceByAccountIdRspBO.setRespDesc("查询发票信息成功");
 				return invoiceByAccountIdRspBO;
 			}
-			List<InvoiceInfoBO>  accountInfoBOs = new LinkedList<>();
-			for(InvoiceInfoPO invoiceInfoPO : incoiceList){
+			List<InvoiceInfoBO>  invoiceInfoBOs = new LinkedList<>();
+			for(InvoiceInfoPO invoiceInfoPO : invoiceList){
 				InvoiceInfoBO invoiceInfoBO = new InvoiceInfoBO();
 				BeanUtils.copyProperties(invoiceInfoPO, invoiceInfoBO);
 				invoiceInfoBO.setAccountName(invoiceInfoPO.getPurchaseUnitName());
-				accountInfoBOs.add(invoiceInfoBO);
+				invoiceInfoBOs.add(invoiceInfoBO);
 			}
-			invoiceByAccountIdRspBO.setAccountInfoBOs(accountInfoBOs);
+			invoiceByAccountIdRspBO.setAccountInfoBOs(invoiceInfoBOs);
 			
 			invoiceByAccountIdRspBO.setRespCode("0000");
 			invoiceByAccountIdRspBO.setRespDesc("查询发票信息成功");

@@ -89,10 +89,10 @@ public class QryNeedUnitBusiServiceImpl implements QryNeedUnitBusiService {
 			} else {
 				// Without authorized ids, every child is listed, and nflag depends only on whether
 				// the org type is in Constant.NEED_UNIT_TYPE.
-				List<UserOrganisationPO> queryCntractByParentId = userOrganisationMapper.queryByParentId(qryNeedUnitReqBO.getParentId());
-				if (queryCntractByParentId != null) {
-					List<Map<String, Object>> selectContractOrgs = new LinkedList<Map<String, Object>>();
-					for (UserOrganisationPO userPO : queryCntractByParentId) {
+				List<UserOrganisationPO> childOrgs = userOrganisationMapper.queryByParentId(qryNeedUnitReqBO.getParentId());
+				if (childOrgs != null) {
+					List<Map<String, Object>> needUnitOrgs = new LinkedList<Map<String, Object>>();
+					for (UserOrganisationPO userPO : childOrgs) {
 						Map<String, Object> map = new HashMap<String, Object>();
 						map.put("autoId", userPO.getAutoId());
 						map.put("parentId", userPO.getParentId());
@@ -104,9 +104,9 @@ public class QryNeedUnitBusiServiceImpl implements QryNeedUnitBusiService {
 						} else {
 							map.put("nflag", false);
 						}
-						selectContractOrgs.add(map);
+						needUnitOrgs.add(map);
 					}
-					qOrgsRspBO.setOrgs(selectContractOrgs);
+					qOrgsRspBO.setOrgs(needUnitOrgs);
 				}
 				qOrgsRspBO.setRespCode("0000");
 				qOrgsRspBO.setRespDesc("查询成功");
