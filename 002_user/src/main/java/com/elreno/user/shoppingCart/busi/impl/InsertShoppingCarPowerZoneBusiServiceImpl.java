@@ -239,8 +239,7 @@ public class InsertShoppingCarPowerZoneBusiServiceImpl implements InsertShopping
 		// insertPower is expected to fill shoppingCartId on record. That id links each add-price
 		// item to this cart row.
 		tShoppingCartMapper.insertPower(record);
-		Long shoppingCartId = record.getShoppingCartId();
-		return shoppingCartId;
+		return record.getShoppingCartId();
 	}
 
 	/**

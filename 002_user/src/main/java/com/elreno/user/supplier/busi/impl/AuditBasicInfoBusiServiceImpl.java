@@ -260,8 +260,7 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 		record.setAuditStatusUpdate(auditStatusUpdate);
 		record.setAuditTime(new Date());
 		record.setRemark(remark);
-		int updateAuditInfoByRecordId = supplierModifyRecordMapper.updateAuditInfoByRecordId(record);
-		return updateAuditInfoByRecordId;
+		return supplierModifyRecordMapper.updateAuditInfoByRecordId(record);
 	}
 
 	// 审核通过后将修改记录同步到供应商信息

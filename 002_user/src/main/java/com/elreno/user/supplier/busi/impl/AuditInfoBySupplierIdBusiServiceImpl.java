@@ -172,8 +172,7 @@ public class AuditInfoBySupplierIdBusiServiceImpl implements AuditInfoBySupplier
         // decides whether the old status is kept.
         record.setStatus(status);                     //驳回时为null
         //修改供应商审核信息
-        int updateAuditInfoBySupplierId = tsupplierInfoMapper.updateAuditInfoBySupplierId(record);
-        return updateAuditInfoBySupplierId;
+        return tsupplierInfoMapper.updateAuditInfoBySupplierId(record);
     }
 
     /**

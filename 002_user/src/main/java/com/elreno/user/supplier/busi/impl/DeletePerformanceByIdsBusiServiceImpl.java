@@ -95,8 +95,6 @@ public class DeletePerformanceByIdsBusiServiceImpl implements DeletePerformanceB
 					logger.error("没有查询到平台内业绩信息");
 					String gdnStr = "<p style=\"margin-top: 5px;\">&nbsp;</p><p style=\"margin-top: 5px;\"><span style=\"font-family: 微软雅黑, sans-serif; font-size: 14px;\">示例公司内业绩：</span><br/></p><table style=\"margin-bottom: 10px; border-collapse: collapse; display: table;\"><tbody style=\"display: table-row-group; vertical-align: middle; border-color: inherit;\"><tr style=\"display: table-row; vertical-align: inherit; border-color: inherit;\" class=\"firstRow\"><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">序号</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">项目名称</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">合同金额</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">采购类别</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">业主单位</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">业绩状态</td><td style=\"word-break: break-all; padding: 5px 10px; border: 1px solid #DDD;\" valign=\"top\" width=\"176\">操作</td></tr>";
 					gdn.append(gdnStr);
-					String sss = "";
-					gdn.append(sss);
 					gdn.append("</tbody></table><p>&nbsp;<br/></p>");
 					logger.error("============================" + gdw.toString() + gdn.toString() + "============================");
 					BO.setPublishDate(new Date());

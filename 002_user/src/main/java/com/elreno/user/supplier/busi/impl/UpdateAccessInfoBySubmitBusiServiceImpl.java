@@ -199,8 +199,7 @@ public class UpdateAccessInfoBySubmitBusiServiceImpl implements UpdateAccessInfo
 		map.put("remark", remark!=null?remark:"");
 		map.put("tel", tel!=null?tel:"");
 		map.put("linkMan", linkMan!=null?linkMan:"");
-		String jsonStr = JSON.toJSONString(map);
-		return jsonStr;
+		return JSON.toJSONString(map);
 	}
 
 	private TsupplierInfoPO isExistenceSupplier(UpdateAccessInfoBySubmitReqBO updateAccessInfoBySubmitReqBO){

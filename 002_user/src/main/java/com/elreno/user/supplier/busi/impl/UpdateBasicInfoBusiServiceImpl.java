@@ -271,9 +271,7 @@ public class UpdateBasicInfoBusiServiceImpl implements UpdateBasicInfoBusiServic
 		map.put("remark", (remark2 != null) ? remark2 : "");
 		map.put("tel", (tel != null) ? tel : "");
 		map.put("linkMan", (linkMan != null) ? linkMan : "");
-		String jsonStr = JSON.toJSONString(map);
-
-		return jsonStr;
+		return JSON.toJSONString(map);
 	}
 
 	private void matchField(UpdateBasicInfoReqBO updateBasicInfoReqBO, String supplierNameStr, String cocStr,
