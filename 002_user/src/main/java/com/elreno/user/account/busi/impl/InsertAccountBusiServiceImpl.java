@@ -178,7 +178,7 @@ public class InsertAccountBusiServiceImpl implements InsertAccountBusiService {
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "没有相应的组织机构");
                 }
 
-                if (qryOrgInfoByIdRspBO.getUserOrganisationBO().getType().intValue() != 2) {
+                if (qryOrgInfoByIdRspBO.getUserOrganisationBO().getType().intValue() != Constant.DEPT_TYPE.intValue()) {
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "只有部门才可以新增影子账套");
                 }
             } else {

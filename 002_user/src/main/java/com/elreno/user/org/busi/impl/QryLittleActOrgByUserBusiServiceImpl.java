@@ -7,6 +7,7 @@ import com.elreno.user.account.busi.bo.QryActInfoByOrgReq;
 import com.elreno.user.account.busi.bo.QryActInfoByOrgRsp;
 import com.elreno.user.account.dao.AccountInfoMapper;
 import com.elreno.user.account.po.AccountInfo;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.org.busi.QryLittleActOrgByUserBusiService;
 import com.elreno.user.org.busi.bo.QryLittleActOrgByUserReqBO;
 import com.elreno.user.org.busi.bo.QryLittleActOrgByUserRspBO;
@@ -63,7 +64,7 @@ public class QryLittleActOrgByUserBusiServiceImpl implements QryLittleActOrgByUs
                     UserOrganisationPO selectByID = userOrganisationMapper.selectByID(useOrgId);
                     int type = selectByID.getType();
                     // 若类型为4，则至项目单位，则直接返回。
-                    if (type == 4) {
+                    if (type == Constant.PROJECT_UNIT_TYPE) {
                         List<AccountInfo> qryEffActs = accountInfoMapper.qryEffActInfoListByOrg(useOrgId);
                         if (qryEffActs == null || qryEffActs.size() <= 0) {
                             break;
@@ -92,7 +93,7 @@ public class QryLittleActOrgByUserBusiServiceImpl implements QryLittleActOrgByUs
                     UserOrganisationPO selectByID = userOrganisationMapper.selectByID(useOrgId);
                     int type = selectByID.getType();
                     // 若类型为3，则至分子公司，则直接返回。
-                    if (type == 3) {
+                    if (type == Constant.BRANCH_COMP_TYPE) {
                         List<AccountInfo> qryEffActs = accountInfoMapper.qryEffActInfoListByOrg(useOrgId);
                         if (qryEffActs == null || qryEffActs.size() <= 0) {
                             break;

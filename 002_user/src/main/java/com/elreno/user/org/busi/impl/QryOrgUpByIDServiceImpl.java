@@ -1,6 +1,7 @@
 package com.elreno.user.org.busi.impl;
 
 import com.elreno.common.exception.BusinessException;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.org.busi.QryOrgUpByIDService;
 import com.elreno.user.org.busi.bo.QryOrgUpByIDReqBO;
 import com.elreno.user.org.busi.bo.QryOrgUpByIDRspBO;
@@ -43,7 +44,7 @@ public class QryOrgUpByIDServiceImpl implements QryOrgUpByIDService {
             orgOrganisation = orgOrganisationBusiUserMapper.selectOrgType(qryOrgUpByIDReqBO.getAutoId());
             logger.info("-------orgOrganisation----------->>>>>>>>>"+orgOrganisation);
             // Unboxed comparison; a null type throws and ends in the "8888" exception.
-            if ( orgOrganisation.getType() == 3 ) {
+            if ( orgOrganisation.getType() == Constant.BRANCH_COMP_TYPE.intValue() ) {
                 qryOrgUpByIDRspBO.setAutoId( orgOrganisation.getAutoId() );
                 qryOrgUpByIDRspBO.setTitle( orgOrganisation.getTitle() );
                 qryOrgUpByIDRspBO.setRespCode( "0000" );

@@ -1,6 +1,7 @@
 package com.elreno.user.org.busi.impl;
 
 import com.elreno.common.exception.BusinessException;
+import com.elreno.user.constant.Constant;
 import com.elreno.user.org.busi.QryProfessDeptBusiService;
 import com.elreno.user.org.busi.bo.QryProfessDeptReqBO;
 import com.elreno.user.org.busi.bo.QryProfessDeptRspBO;
@@ -44,10 +45,10 @@ public class QryProfessDeptBusiServiceImpl implements QryProfessDeptBusiService 
 		// NullPointerException, and a cycle that never reaches a stop condition loops forever.
 		while (true) {
 			tempPO = userOrganisationMapper.selectByID(tempId);
-			if (tempPO.getType() == 4) {
+			if (tempPO.getType() == Constant.PROJECT_UNIT_TYPE.intValue()) {
 				downProject = true;
 			}
-			if ((downProject && tempPO.getType() == 3) || tempPO.getType() == 1
+			if ((downProject && tempPO.getType() == Constant.BRANCH_COMP_TYPE.intValue()) || tempPO.getType() == Constant.GROUP_TYPE.intValue()
 					|| tempPO.getAutoId() == 1L) {
 				break;
 			}

@@ -49,7 +49,7 @@ public class UpdateComplaintBusiServiceImpl implements UpdateComplaintBusiServic
             orgOrganisation = orgOrganisationBusiUserMapper.selectByID(upDateComplaintReqBO.getComplaintUnitId());
             if (orgOrganisation != null) {
                 //机构类型为1时直接以该机构为处理单位
-                if (orgOrganisation.getType().equals(1)) {
+                if (orgOrganisation.getType().equals(Constant.GROUP_TYPE)) {
                     supplierComplaintPO.setHandleUnit(orgOrganisation.getAutoId());
                 } else {
                     //按采购方式和投诉类型查询处理单位配置
@@ -57,7 +57,7 @@ public class UpdateComplaintBusiServiceImpl implements UpdateComplaintBusiServic
                     if (supplierComplaintPropertyPO != null ) {
                         if (supplierComplaintPropertyPO.getHandleUnit().longValue()
                                 == Constant.BUSIN_AUTHORITY_TYPE_SUB.longValue()) {
-                            if (orgOrganisation.getType().equals(3)) {
+                            if (orgOrganisation.getType().equals(Constant.BRANCH_COMP_TYPE)) {
                                 //本身即为类型3的机构，直接作为处理单位
                                 supplierComplaintPO.setHandleUnit(orgOrganisation.getAutoId());
                             } else {
