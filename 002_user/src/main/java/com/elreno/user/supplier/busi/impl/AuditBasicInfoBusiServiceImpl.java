@@ -84,10 +84,9 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 		// 校验非空
 		cheakNotNull(auditor, auditStatusUpdate, remark, recordId);
 		SupplierAndRecordBO selectByPrimaryKey = supplierModifyRecordMapper.selectSupplierAndRecordById(recordId);
-		// A missing record still returns "0000", so callers must read the description to tell this
-		// apart from success.
+		// A missing record returns "8888", as a missing supplier does.
 		if (selectByPrimaryKey == null) {
-			rspBO.setRespCode("0000");
+			rspBO.setRespCode("8888");
 			rspBO.setRespDesc("没有对应的供应商id!");
 			return rspBO;
 		}
@@ -101,7 +100,7 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 				// 根据audit中提交的信息与supplier中的信息进行对比，判断是否修改权限
 				TsupplierInfoPO selectByPrimaryKey2 = tsupplierInfoMapper.selectByPrimaryKey(supplierId);
 				if (selectByPrimaryKey2 == null) {
-					rspBO.setRespCode("0000");
+					rspBO.setRespCode("8888");
 					rspBO.setRespDesc("没有对应的供应商id!");
 					return rspBO;
 				}
@@ -127,7 +126,7 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 				// 判断日志表中的主键是否存在
 				int updateAuditInfoByRecordId = updateAuditInfoByRecordId(auditor, auditStatusUpdate, remark, recordId);
 				if (updateAuditInfoByRecordId <= 0) {
-					rspBO.setRespCode("0000");
+					rspBO.setRespCode("8888");
 					rspBO.setRespDesc("没有对应的供应商id!");
 					return rspBO;
 				}
@@ -148,7 +147,7 @@ public class AuditBasicInfoBusiServiceImpl implements AuditBasicInfoBusiService 
 				// 判断日志表中的主键是否存在
 				int updateAuditInfoByRecordId = updateAuditInfoByRecordId(auditor, auditStatusUpdate, remark, recordId);
 				if (updateAuditInfoByRecordId <= 0) {
-					rspBO.setRespCode("0000");
+					rspBO.setRespCode("8888");
 					rspBO.setRespDesc("没有对应的供应商id!");
 					return rspBO;
 				}
