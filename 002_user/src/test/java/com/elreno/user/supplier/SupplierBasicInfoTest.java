@@ -166,6 +166,7 @@ public class SupplierBasicInfoTest extends ContextTest {
 
 	@Test
 	public void approvedChangeReachesSupplierAndOrganisation() {
+		assertEquals("8888", audit(4, null));
 		jdbc.update("insert into t_supplier_modify_record (record_id, supplier_id, supplier_name, supplier_type, province,"
 				+ " city, area, addr_desc, business_scope, power, tender, price_parity_authority, audit_status_update, manager_id)"
 				+ " values (830501, 830001, 'si_Acme2', 2, 830011, 830012, 839999, '2 si Road', 'si_scope', 1, 1, 0, 3, 830101)");
