@@ -95,6 +95,23 @@ public class BillAddressTest extends ContextTest {
 	}
 
 	@Test
+	public void anotherSuppliersAddressIsNotFound() {
+		BillAddressIdReqBO other = id(870003L);
+		other.setSupId(870001L);
+		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> byId.qryBillAddressById(other));
+		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> update.updateBillAddress(address(870003L, "ab_Eve", "ab_Road 8")));
+		SetMainBillAddressReqBO main = new SetMainBillAddressReqBO();
+		main.setSupId(870001L);
+		main.setAddrId(870003L);
+		main.setMainFlag(1);
+		fails("8888", () -> setMain.setMailBillAddress(main));
+		assertEquals("ab_Cid ab_Road 3", jdbc.queryForObject("select concat_ws(' ', name, addr_desc) from bill_addr_info"
+				+ " where addr_id = 870003", String.class));
+		assertEquals("870001", jdbc.queryForObject("select group_concat(addr_id) from bill_addr_info"
+				+ " where supplier_id = 870001 and main_flag = 1", String.class));
+	}
+
+	@Test
 	public void qryBillAddressList() {
 		QryBillAddressListReqBO req = new QryBillAddressListReqBO();
 		req.setSupId(870001L);

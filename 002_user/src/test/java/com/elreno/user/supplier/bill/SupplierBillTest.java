@@ -48,7 +48,7 @@ public class SupplierBillTest extends ContextTest {
 		jdbc.update("delete from supplier_bill_info where supplier_id between 870000 and 879999");
 		jdbc.update("insert into supplier_bill_info (bill_id, supplier_id, comp_name, type, num, main_flag, del_flag)"
 				+ " values (870001, 870001, 'ab_Acme', '1', 'N1', 1, 0), (870002, 870001, 'ab_Beta', '1', 'N2', 0, 0),"
-				+ " (870003, 870002, 'ab_Other', '1', 'N3', 1, 0)");
+				+ " (870003, 870002, 'ab_Other', '1', 'N3', 1, 0), (870004, 870002, 'ab_Other2', '1', 'N4', 0, 0)");
 	}
 
 	private SupplierBillIdReqBO id(Long billId) {
@@ -80,6 +80,24 @@ public class SupplierBillTest extends ContextTest {
 		assertEquals("ab_Beta", byId.qryBillInfoById(id(870002L)).getCompName());
 		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> byId.qryBillInfoById(id(879999L)));
 		fails("RSP_CODE_PARA_NOT_NULL", () -> byId.qryBillInfoById(id(null)));
+	}
+
+	@Test
+	public void anotherSuppliersBillIsNotFound() {
+		SupplierBillIdReqBO other = id(870004L);
+		other.setSupId(870001L);
+		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> byId.qryBillInfoById(other));
+		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> update.updateBill(bill(870004L, "ab_Gamma", "1")));
+		fails("RSP_CODE_BUSI_SERVICE_ERROR", () -> delete.deleteBillById(other));
+		SetMainBillReqBO main = new SetMainBillReqBO();
+		main.setSupId(870001L);
+		main.setBillId(870004L);
+		main.setMainFlag(1);
+		fails("8888", () -> setMain.setMainBill(main));
+		assertEquals("ab_Other2 0 0", jdbc.queryForObject("select concat_ws(' ', comp_name, main_flag, del_flag)"
+				+ " from supplier_bill_info where bill_id = 870004", String.class));
+		assertEquals("870001", jdbc.queryForObject("select group_concat(bill_id) from supplier_bill_info"
+				+ " where supplier_id = 870001 and main_flag = 1", String.class));
 	}
 
 	@Test

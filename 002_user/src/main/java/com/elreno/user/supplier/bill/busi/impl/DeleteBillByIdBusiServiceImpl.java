@@ -33,7 +33,7 @@ public class DeleteBillByIdBusiServiceImpl implements DeleteBillByIdBusiService 
         try {
             //查询数据，校验
             SupplierBillInfoPO supplierBillInfoPO = supplerBillInfoMapper.selectByPrimaryKey(supplierBillIdReqBO.getBillId());
-            if (supplierBillInfoPO == null) {
+            if (supplierBillInfoPO == null || supplierBillIdReqBO.getSupId() != null && !supplierBillIdReqBO.getSupId().equals(supplierBillInfoPO.getSupplierId())) {
                 throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "发票信息不存在");
             }
             LOGGER.debug("查询发票信息数据｛｝", supplierBillInfoPO.toString());

@@ -29,7 +29,7 @@ public class QryBillAddressByIdBusiServiceImpl implements QryBillAddressByIdBusi
         LOGGER.debug("查询邮寄地址入参{}", billAddressIdReqBO.toString());
         try {
             BillAddrInfoPO billAddrInfoPO = billAddrInfoMapper.selectByPrimaryKey(billAddressIdReqBO.getAddrId());
-            if (billAddrInfoPO == null) {
+            if (billAddrInfoPO == null || billAddressIdReqBO.getSupId() != null && !billAddressIdReqBO.getSupId().equals(billAddrInfoPO.getSupplierId())) {
                 throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "没有邮寄地址");
             }
             LOGGER.debug("查询邮寄地址查询结果{}", billAddrInfoPO.toString());

@@ -38,7 +38,7 @@ public class QryBillInfoByIdBusiServiceImpl implements QryBillInfoByIdBusiServic
         try {
 
             SupplierBillInfoPO supplierBillInfoPO = supplierBillInfoMapper.selectByPrimaryKey(supplierBillIdReqBO.getBillId());
-            if (supplierBillInfoPO == null) {
+            if (supplierBillInfoPO == null || supplierBillIdReqBO.getSupId() != null && !supplierBillIdReqBO.getSupId().equals(supplierBillInfoPO.getSupplierId())) {
                 throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "发票不存在");
 
             }

@@ -36,6 +36,10 @@ public class SetMailBillAddressServiceImpl implements
 		LOGGER.debug("设置默认邮寄地址入参{}",setMainBillAddressReqBO.toString());
 		
 		try {
+			BillAddrInfoPO ownAddress = billAddrInfoMapper.selectByPrimaryKey(setMainBillAddressReqBO.getAddrId());
+			if(null == ownAddress || setMainBillAddressReqBO.getSupId() != null && !setMainBillAddressReqBO.getSupId().equals(ownAddress.getSupplierId())){
+				throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","邮寄地址不存在");
+			}
 			//将该供应商原有的默认地址改为非默认
 			billAddrInfoMapper.updateMainBySupplierId(setMainBillAddressReqBO.getSupId(), Constant.UN_MAIN_FLAG);
 			BillAddrInfoPO billAddrInfoPO = new BillAddrInfoPO();

@@ -35,6 +35,10 @@ public class SetMainBillBusiServiceImpl implements SetMainBillBusiService {
 		
 		LOGGER.debug("设置默认发票入参{}",setMainBillReqBO.toString());
 		try {
+			SupplierBillInfoPO ownBill = supplierBillInfoMapper.selectByPrimaryKey(setMainBillReqBO.getBillId());
+			if(null == ownBill || setMainBillReqBO.getSupId() != null && !setMainBillReqBO.getSupId().equals(ownBill.getSupplierId())){
+				throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","发票不存在");
+			}
 			//将该供应商原有的默认发票改为非默认
 			supplierBillInfoMapper.updateMainFlagBySupplierId(setMainBillReqBO.getSupId(), Constant.UN_MAIN_FLAG);
 			SupplierBillInfoPO supplierBillInfoPO = new SupplierBillInfoPO();

@@ -47,7 +47,7 @@ public class UpdateBillAddressBusiServiceImpl implements
 				try {
 					//查询邮寄地址信息
 					BillAddrInfoPO billAddrInfoPO = billAddrInfoMapper.selectByPrimaryKey(billAddressReqBO.getAddrId());
-					if(null == billAddrInfoPO){
+					if(null == billAddrInfoPO || billAddressReqBO.getSupId() != null && !billAddressReqBO.getSupId().equals(billAddrInfoPO.getSupplierId())){
 						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "邮寄地址不存在");
 					}
 					LOGGER.debug("查询出的结果，修改前的信息{}",billAddrInfoPO.toString());

@@ -44,7 +44,7 @@ public class UpdateBillBusiServiceImpl implements UpdateBillBusiService{
 			try{
 				//查询出修改前的信息
 				SupplierBillInfoPO supplierBillInfoPO =supplierBillInfoMapper.selectByPrimaryKey(supplierBillInfoReqBO.getBillId());
-				if(supplierBillInfoPO==null){
+				if(supplierBillInfoPO==null || supplierBillInfoReqBO.getSupId() != null && !supplierBillInfoReqBO.getSupId().equals(supplierBillInfoPO.getSupplierId())){
 					throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","发票不存在");
 				}
 				LOGGER.debug("查询出的结果，修改前的信息{}",supplierBillInfoPO.toString());
