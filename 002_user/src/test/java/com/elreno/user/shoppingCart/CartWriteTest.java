@@ -110,6 +110,26 @@ public class CartWriteTest extends CartRows {
 	}
 
 	@Test
+	public void listDeleteLeavesAnotherUsersAddOns() {
+		long other = USER + 1;
+		jdbc.update("delete from t_shopping_cart where user_id = ?", other);
+		jdbc.update("insert into t_shopping_cart (sku_id, supplier_id, product_amount, user_id, type, prehold_status) "
+				+ "values (840701, ?, 1, ?, 1, 0)", SUPPLIER, other);
+		long row = jdbc.queryForObject("select max(shopping_cart_id) from t_shopping_cart where user_id = ?", Long.class, other);
+		jdbc.update("insert into t_add_price_item (shopping_cart_id, add_price_def_id, add_price_value_id) values (?, 1, 1)", row);
+		jdbc.update("insert into t_extended_warranty (shopping_cart_id, acpp_sku_id) values (?, 840711)", row);
+		DeleteShoppingCarListReqBO req = new DeleteShoppingCarListReqBO();
+		req.setUserId(USER);
+		req.setShoppingCartIds(Collections.singletonList(row));
+		assertEquals("购物车中没有对应的商品", deleteList.deleteShoppingCarList(req).getRespDesc());
+		assertEquals(2, (int) jdbc.queryForObject("select (select count(1) from t_add_price_item where shopping_cart_id = ?)"
+				+ " + (select count(1) from t_extended_warranty where shopping_cart_id = ?)", Integer.class, row, row));
+		jdbc.update("delete from t_add_price_item where shopping_cart_id = ?", row);
+		jdbc.update("delete from t_extended_warranty where shopping_cart_id = ?", row);
+		jdbc.update("delete from t_shopping_cart where user_id = ?", other);
+	}
+
+	@Test
 	public void preholdOnlyOnce() {
 		cartRow(840701L, 1, null);
 		WhetherPreholdStatusReqBO req = new WhetherPreholdStatusReqBO();

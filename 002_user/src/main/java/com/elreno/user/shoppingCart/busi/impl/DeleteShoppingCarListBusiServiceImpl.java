@@ -9,7 +9,9 @@ import com.elreno.user.shoppingCart.dao.AddPriceItemMapper;
 import com.elreno.user.shoppingCart.dao.TextendedWarrantyMapper;
 import com.elreno.user.shoppingCart.dao.TshoppingCartMapper;
 import com.elreno.user.shoppingCart.po.TextendedWarrantyCollPO;
+import com.elreno.user.shoppingCart.po.TshoppingCartPO;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -42,10 +44,18 @@ public class DeleteShoppingCarListBusiServiceImpl implements DeleteShoppingCarLi
 		try {
 			List<Long> shoppingCartIds = deleteShoppingCarListReqBO.getShoppingCartIds();
 			long userId = deleteShoppingCarListReqBO.getUserId();
+			// 只删除当前用户自己购物车的加价项和延保
+			List<Long> ownCartIds = new ArrayList<Long>();
+			for (TshoppingCartPO ownCart : tShoppingCartMapper.selectShoppingCartByshoppingCartIds(shoppingCartIds, userId)) {
+				ownCartIds.add(ownCart.getShoppingCartId());
+			}
 			logger.debug("删除加价项");
 			List<ShoppingCartAndAddPriceBO> selectAddprice = tShoppingCartMapper.selectByShoppingCartIds(shoppingCartIds);
 			if (selectAddprice != null && selectAddprice.size() > 0) {
 				for (ShoppingCartAndAddPriceBO shoppingCartAndAddPriceBO : selectAddprice) {
+					if (!ownCartIds.contains(shoppingCartAndAddPriceBO.getShoppingCartId())) {
+						continue;
+					}
 					int deleteAddprice = addPriceItemMapper
 							.deleteByShoppingCartId(shoppingCartAndAddPriceBO.getShoppingCartId());
 					if (deleteAddprice > 0) {
@@ -60,7 +70,7 @@ public class DeleteShoppingCarListBusiServiceImpl implements DeleteShoppingCarLi
 			List<TextendedWarrantyCollPO> selectByShoppingCartIds = textendedWarrantyMapper
 					.selectByShoppingCartIds(shoppingCartIds);
 			if (selectByShoppingCartIds != null && selectByShoppingCartIds.size() > 0) {
-				for (Long shoppingCartId : shoppingCartIds) {
+				for (Long shoppingCartId : ownCartIds) {
 					int deleteByShoppingCartId = textendedWarrantyMapper.deleteByShoppingCartId(shoppingCartId);
 					if (deleteByShoppingCartId > 0) {
 						rspBO.setRespCode("0000");
