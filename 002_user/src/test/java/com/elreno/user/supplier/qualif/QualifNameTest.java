@@ -121,5 +121,9 @@ public class QualifNameTest extends QualifRows {
 		QueryQualifNameByRankReqBO byRank = new QueryQualifNameByRankReqBO();
 		byRank.setQualifName("ql_");
 		assertEquals(3, queryByRank.queryList(byRank).getSupplierQualifNameBOs().size());
+		jdbc.update("insert into supplier_qualif_name (qualif_name_id, qualif_name, purchase_type) values (880009, 'ql_unset', '3')");
+		req.setQualifName("ql_unset");
+		req.setStatus(null);
+		assertNull(queryNames.queryListPage(req).getSupplierQualifNameBOs().get(0).getStatus());
 	}
 }

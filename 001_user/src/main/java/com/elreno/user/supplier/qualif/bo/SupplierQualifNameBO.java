@@ -39,17 +39,10 @@ public class SupplierQualifNameBO implements Serializable{
 	public void setPurchaseType(String purchaseType) {
 		this.purchaseType = purchaseType;
 	}
-	/**
-	 * Status must be set before this is read. Unboxing a null Integer into int throws
-	 * NullPointerException.
-	 */
-	public int getStatus() {
+	public Integer getStatus() {
 		return status;
 	}
-	/**
-	 * A plain int is boxed into the Integer field, so this setter never stores null.
-	 */
-	public void setStatus(int status) {
+	public void setStatus(Integer status) {
 		this.status = status;
 	}
 }
