@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import com.elreno.base.util.http.LocalHttpServer;
 import com.elreno.common.exception.BusinessException;
@@ -165,6 +167,21 @@ public class ExternalApiTest extends ContextTest {
 		assertEquals("0000", insertUndertaker.insertSupplierUndertaker(keep).getRespCode());
 		assertEquals("Lin Sample,Zhou Sample", jdbc.queryForObject(
 				"select group_concat(name order by name) from t_supplier_undertaker where supplier_id = 830703", String.class));
+	}
+
+	@Test
+	public void undertakerLookupThatFailsIsNotSuccess() {
+		Object service = AopTestUtils.getTargetObject(undertaker);
+		String url = (String) ReflectionTestUtils.getField(service, "biinfoserviceUrl");
+		// a path the data service does not have: HTTP 404
+		ReflectionTestUtils.setField(service, "biinfoserviceUrl", url + "/none");
+		try {
+			SupplierUndertakerReqBO uq = new SupplierUndertakerReqBO();
+			uq.setQueryName(BIRCH);
+			assertEquals("8888", undertaker.selectSupplierUndertaker(uq).getRespCode());
+		} finally {
+			ReflectionTestUtils.setField(service, "biinfoserviceUrl", url);
+		}
 	}
 
 	@Test

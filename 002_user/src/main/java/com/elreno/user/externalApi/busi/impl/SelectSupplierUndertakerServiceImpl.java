@@ -69,8 +69,8 @@ public class SelectSupplierUndertakerServiceImpl implements SelectSupplierUndert
                     .queryString(param)
                     .execute();
 
-            // Unlike the other biinfoservice calls, any HTTP status or resultCode that does not
-            // throw ends as 0000 success; the list is set only for resultCode 200.
+            // resultCode 200 carries the list in "result"; 400 is success with no list; all other
+            // codes and HTTP failures reach 8888.
             if (responseData.isSuccess() && responseData.getHttpCode() == 200) {
                 final JSONObject jsonObject = JSON.parseObject(responseData.asString());
                 final String resultCode = jsonObject.getString("resultCode");
@@ -82,13 +82,20 @@ public class SelectSupplierUndertakerServiceImpl implements SelectSupplierUndert
 
 
                     supplierUndertakerRsqBO.setUndertakerVOList(list);
+                    supplierUndertakerRsqBO.setRespCode("0000");
+                    supplierUndertakerRsqBO.setRespDesc("成功");
+                    return supplierUndertakerRsqBO;
+                } else if ("400".equals(resultCode)) {
+                    supplierUndertakerRsqBO.setRespCode("0000");
+                    supplierUndertakerRsqBO.setRespDesc("成功");
+                    return supplierUndertakerRsqBO;
                 }
             }
-            supplierUndertakerRsqBO.setRespCode("0000");
-            supplierUndertakerRsqBO.setRespDesc("成功");
+            supplierUndertakerRsqBO.setRespCode("8888");
+            supplierUndertakerRsqBO.setRespDesc("失败");
 
         } catch (Exception e) {
-            // Only exceptions, such as network or JSON parse errors, produce 8888.
+            // Network or JSON parse errors also produce 8888.
             LOGGER.error("", e);
             supplierUndertakerRsqBO.setRespCode("8888");
             supplierUndertakerRsqBO.setRespDesc("失败");
