@@ -88,10 +88,9 @@ public class SelectFavouriteBusiServiceImpl implements SelectFavouriteBusiServic
 					chkSkuExistRepBO.setSkuIds(skuIds);
 					chkSkuExistRepBO.setSupplierId(supplierId);
 					ChkSkuExistRspBO chkSkuExist = chkSkuExistService.chkSkuExist(chkSkuExistRepBO);
-					// A null existence response deletes every favourite of that supplier group.
+					// Without an existence response no favourite is shown to be invalid, so none is deleted.
 					if(chkSkuExist==null){
-						userFavouriteMapper.deleteByList(skuIds, userId);
-						continue;
+						throw new com.elreno.common.exception.BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "调用商品服务chkSkuExistService异常");
 					}
 					List<ChkSkuExistVO> skuSelectResult = chkSkuExist.getSkuSelectResult();
 					List<Long> delSkuids=new ArrayList<Long>();
