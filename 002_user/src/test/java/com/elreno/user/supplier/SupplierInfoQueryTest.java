@@ -170,6 +170,16 @@ public class SupplierInfoQueryTest extends ContextTest {
 		// the code the main-data service gives: "S", the purchasing organisation and a number
 		assertTrue(jdbc.queryForObject("select supplier_code from t_supplier_info where supplier_id = 830001", String.class)
 				.startsWith("S830201"));
+		// a supplier without a name gets no code: the sync fails and the stored code stays
+		String code = jdbc.queryForObject("select supplier_code from t_supplier_info where supplier_id = 830001", String.class);
+		jdbc.update("update t_supplier_info set supplier_name = '' where supplier_id = 830001");
+		try {
+			sync.syncMainData(req);
+			throw new AssertionError("no exception");
+		} catch (BusinessException e) {
+			assertEquals("RSP_CODE_BUSI_SERVICE_ERROR", e.getMsgCode());
+		}
+		assertEquals(code, jdbc.queryForObject("select supplier_code from t_supplier_info where supplier_id = 830001", String.class));
 		req.setSupplierId(839999L);
 		try {
 			sync.syncMainData(req);

@@ -87,9 +87,11 @@ public class SyncMainDataBusinServiceImpl implements SyncMainDataBusinService {
 			// response.
 			HttpRetBean httpRetBean = HSHttpHelper.doUrlPostRequest(new URI(requsetUrl),HSNHttpHeader.getRequestHeaders("json"), jsonStr.getBytes("UTF-8"), "UTF-8", false);
 
-			// This may be null. A non-200 status or an incomplete reply still leads to the update
-			// below, which stores a null supplier code.
+			// Null after a non-200 status or an incomplete reply: the sync failed and the stored code stays.
 			String supplierCode = parseRspData(httpRetBean);
+			if (supplierCode == null) {
+				throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "同步供应商主数据失败，没有返回供应商编号");
+			}
 
 			//供应商编号返回更新供应商表
 			tsupplierInfoPO.setSupplierCode(supplierCode);
